@@ -1,0 +1,40 @@
+package com.example.jyjl.ui.checkIn
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.example.jyjl.R
+import com.example.jyjl.entity.CheckInInfo
+import com.example.jyjl.util.ImageLoader
+import extensions.format
+
+class CheckInAdapter : BaseQuickAdapter<CheckInInfo, BaseViewHolder>(R.layout.item_checkin) {
+
+    override fun convert(holder: BaseViewHolder, item: CheckInInfo) {
+        holder.setText(R.id.tvCheckInType, item.clockTypeLabel.format())
+            .setText(R.id.tvTime, item.clockTime.format())
+            .setText(R.id.tvLocal, item.clockAddress.format())
+        // The top connector line is hidden on the first row, and the bottom one on the last row,
+        // so the timeline has no loose ends.
+        holder.setVisible(R.id.vTop, holder.layoutPosition != 0)
+        holder.setVisible(R.id.vBottom, holder.layoutPosition != data.size - 1)
+        val iv = holder.getView<ImageView>(R.id.iv)
+        // Only the first file is shown; an empty or null list leaves the view as it is.
+        item.clockFileList.let {
+            if (!it.isNullOrEmpty()) {
+                ImageLoader.loadImage(iv, it[0]?.path)
+
+            }
+
+        }
+
+    }
+
+    /**
+     * Registering the image view makes taps on it reach the adapter's child click listener.
+     */
+    init {
+        addChildClickViewIds(R.id.iv)
+
+    }
+}

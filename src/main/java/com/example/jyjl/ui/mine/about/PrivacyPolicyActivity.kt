@@ -1,0 +1,46 @@
+package com.example.jyjl.ui.mine.about
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelLazy
+import com.example.jyjl.R
+import com.example.jyjl.base.BaseVMActivity
+import com.example.jyjl.base.BaseViewModel
+import com.example.jyjl.databinding.ActivityPrivacyPolicyBinding
+import com.example.jyjl.ext.ViewModelFactoryProducer
+import com.example.jyjl.ext.ViewModelStoreProducer
+
+/**
+ * Static privacy policy page with a plain BaseViewModel, since it has nothing to load.
+ */
+class PrivacyPolicyActivity :
+    BaseVMActivity<BaseViewModel, ActivityPrivacyPolicyBinding>() {
+    companion object {
+        fun launch(context: Context) {
+            // From a non-activity context this needs FLAG_ACTIVITY_NEW_TASK.
+            context.startActivity(Intent(context, PrivacyPolicyActivity::class.java))
+        }
+    }
+    // The factory builds a plain BaseViewModel on first access
+    override val viewModel: BaseViewModel by ViewModelLazy(
+        BaseViewModel::class,
+        ViewModelStoreProducer(this),
+        ViewModelFactoryProducer { BaseViewModel() }
+    )
+
+    override fun getLayoutRes(): Int = R.layout.activity_privacy_policy
+
+    /**
+     * Nothing to load; the policy text comes from the layout.
+     */
+    override fun initData(savedInstanceState: Bundle?) {
+
+    }
+
+    override fun initActionBar() {
+        // The base setup runs first, then the title is overwritten.
+        super.initActionBar()
+        binding.actionBar.tvTitle.text = "示例平台《隐私政策》"
+    }
+}

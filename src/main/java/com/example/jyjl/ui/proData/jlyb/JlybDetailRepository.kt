@@ -1,0 +1,14 @@
+package com.example.jyjl.ui.proData.jlyb
+
+import com.example.jyjl.api.ApiClient
+import com.example.jyjl.entity.JlybDetailEntity
+
+class JlybDetailRepository {
+    /**
+     * Returns whatever apiData() yields for the month report detail, which may be null.
+     */
+    suspend fun loadJlyb(projectDataId: String): JlybDetailEntity? {
+        val res = ApiClient.projectApi().getMonthReportDetail(projectDataId)
+        return res.apiData()
+    }
+}

@@ -1,0 +1,15 @@
+package com.example.jyjl.ui.proData.proFile.proEdit
+
+import com.example.jyjl.api.ApiClient
+import com.example.jyjl.entity.ProFileTypeEntity
+import com.example.jyjl.entity.rstEntity.ProFileRstEneity
+
+class ProFileEditRepository {
+
+    suspend fun createProFile(
+        proFileEntity: ProFileRstEneity
+    ): Boolean = ApiClient.apiService().insertProjectFile(proFileEntity).apiData()
+
+    suspend fun loadProFileType(): List<ProFileTypeEntity> =
+        ApiClient.apiService().searchProFileTypes("project_file_type").apiData()
+}

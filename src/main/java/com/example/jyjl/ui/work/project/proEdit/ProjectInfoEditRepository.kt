@@ -1,0 +1,42 @@
+package com.example.jyjl.ui.work.project.proEdit
+
+import com.example.jyjl.api.ApiClient
+import com.example.jyjl.entity.AddressEntity
+import com.example.jyjl.entity.ProDetailEntity
+import com.example.jyjl.entity.ProTypeEntity
+import com.example.jyjl.entity.rstEntity.ProAddRstEntity
+
+class ProjectInfoEditRepository {
+
+    suspend fun searchProType() : List<ProTypeEntity>{
+        // "project_type" selects which type list the search returns.
+        return ApiClient.apiService().searchProjectTypes("project_type").apiData()
+    }
+
+    suspend fun searchAddress(parentCode : String) : List<AddressEntity>{
+        // Unlike the other calls, this result is returned directly with no apiData() unwrapping.
+        return ApiClient.apiService().searchAddressByParentCode(parentCode)
+    }
+
+    suspend fun searchProNameExists(proName : String) : Boolean{
+        return ApiClient.apiService().checkProjectExists(proName).apiData()
+    }
+
+    /**
+     * Returns the string that apiData() yields for the new project.
+     */
+    suspend fun createProject(param: ProAddRstEntity) : String{
+        return ApiClient.apiService().insertProject(param).apiData()
+    }
+
+    suspend fun loadProDetail(proId: String) : ProDetailEntity{
+        return ApiClient.apiService().getProjectDetail(proId).apiData()
+    }
+
+    /**
+     * Sends the same entity shape as createProject and returns apiData()'s Boolean.
+     */
+    suspend fun updateProject(param: ProAddRstEntity) : Boolean{
+        return ApiClient.apiService().updateProject(param).apiData()
+    }
+}
