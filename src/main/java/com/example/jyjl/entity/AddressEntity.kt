@@ -1,0 +1,4 @@
+package com.example.jyjl.entity
+
+/** An area entry returned by searchAddressByParentCode. */
+class AddressEntity

@@ -1,0 +1,4 @@
+package com.example.jyjl.entity
+
+/** Company info returned by searchCompany. */
+class CompanyEntity

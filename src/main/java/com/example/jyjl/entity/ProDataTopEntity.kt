@@ -1,0 +1,7 @@
+package com.example.jyjl.entity
+
+/** Count of project data of one type. */
+data class ProDataTopEntity(
+    val name: String = "",
+    val count: Int = 0,
+)

@@ -1,0 +1,4 @@
+package com.example.jyjl.entity
+
+/** A project member role choice. */
+class RoleEntity

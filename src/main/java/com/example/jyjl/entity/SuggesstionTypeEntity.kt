@@ -1,0 +1,6 @@
+package com.example.jyjl.entity
+
+/** A feedback type choice. */
+data class SuggesstionTypeEntity(
+    val value: String = "",
+)

@@ -1,0 +1,4 @@
+package com.example.jyjl.entity
+
+/** Weather info returned by getFutureWeather. */
+class WeatherEntity

@@ -1,0 +1,4 @@
+package com.example.jyjl.entity.rstEntity
+
+/** Body of insertClockInfo. */
+class CheckInRstEntity

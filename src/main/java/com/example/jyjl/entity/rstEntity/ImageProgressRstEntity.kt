@@ -1,0 +1,4 @@
+package com.example.jyjl.entity.rstEntity
+
+/** Body of insertImageProgress. */
+class ImageProgressRstEntity

@@ -1,0 +1,6 @@
+package com.example.jyjl.entity.rstEntity
+
+/** Body of insertProject and updateProject. */
+data class ProAddRstEntity(
+    val name: String? = null,
+)

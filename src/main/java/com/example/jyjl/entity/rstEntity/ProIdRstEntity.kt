@@ -1,0 +1,6 @@
+package com.example.jyjl.entity.rstEntity
+
+/** Body of insertProjectMember. */
+data class ProIdRstEntity(
+    val projectId: String? = null,
+)

@@ -1,0 +1,6 @@
+package com.example.jyjl.entity.rstEntity
+
+/** Body of checkAppVersion. */
+data class UpdataRstEntity(
+    val channel: String? = null,
+)

@@ -1,0 +1,7 @@
+package com.example.jyjl.entity.state
+
+/** Result state of a list load. */
+enum class STATE {
+    SUCCESS,
+    ERROR,
+}
