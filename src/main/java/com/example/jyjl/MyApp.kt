@@ -12,10 +12,10 @@ import com.example.jyjl.util.AppLifecycleCallbacks
 import com.example.jyjl.util.CrashHandler
 import com.example.jyjl.util.KeyValueStore
 import com.jakewharton.processphoenix.ProcessPhoenix
-import com.orhanobut.logger.c_2
-import com.orhanobut.logger.j_2
-import com.orhanobut.logger.l_2
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.orhanobut.logger.CsvFormatStrategy
+import com.orhanobut.logger.Logger
+import com.orhanobut.logger.PrettyFormatStrategy
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.bugly.Bugly
 import com.tencent.bugly.BuglyStrategy
 import com.tencent.bugly.beta.Beta
@@ -62,8 +62,8 @@ class MyApp : MultiDexApplication() {
     //for crash
     private fun initCrash() {
         // On an uncaught crash the callback asks ProcessPhoenix to bring the app back up.
-        CrashHandler.setUncaughtCallback {
-            ProcessPhoenix.c(this@MyApp)
+        CrashHandler.install {
+            ProcessPhoenix.triggerRebirth(this@MyApp)
         }
     }
 
@@ -74,20 +74,20 @@ class MyApp : MultiDexApplication() {
 
     //Logger日志初始化
     private fun initLogger() {
-        val prettyFormatStrategy = l_2.k()
-            .e(false)     /* (Optional)是否显示线程信息. Default true */
-            .c(2)          /* (Optional)要显示的方法行数. Default 2 */
-            .d(7)          /* (Optional)调用堆栈的方法偏移量 */
-            .f(getString(R.string.app_name)) /* (Optional)每个日志的全局标记. Default PRETTY_LOGGER */
-            .a()
-        // Both adapters added here return false from b, so no log line is ever printed.
-        j_2.a(PrettyLogAdapter(prettyFormatStrategy))
+        val prettyFormatStrategy = PrettyFormatStrategy.newBuilder()
+            .showThreadInfo(false)     /* (Optional)是否显示线程信息. Default true */
+            .methodCount(2)          /* (Optional)要显示的方法行数. Default 2 */
+            .methodOffset(7)          /* (Optional)调用堆栈的方法偏移量 */
+            .tag(getString(R.string.app_name)) /* (Optional)每个日志的全局标记. Default PRETTY_LOGGER */
+            .build()
+        // Both adapters added here return false from isLoggable, so no log line is ever printed.
+        Logger.addLogAdapter(PrettyLogAdapter(prettyFormatStrategy))
 
-        val formatStrategy = c_2.c()
-            .e(getString(R.string.app_name)) /* (可选) 每条日志的全局标记 */
-            .a()
+        val formatStrategy = CsvFormatStrategy.newBuilder()
+            .tag(getString(R.string.app_name)) /* (可选) 每条日志的全局标记 */
+            .build()
 
-        j_2.a(SimpleLogAdapter(formatStrategy))
+        Logger.addLogAdapter(SimpleLogAdapter(formatStrategy))
     }
 
     //MMKV初始化
@@ -163,7 +163,7 @@ class MyApp : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
         // When this check is true, onCreate returns with no setup, so instance is never assigned.
-        if (ProcessPhoenix.b(applicationContext)) return
+        if (ProcessPhoenix.isPhoenixProcess(applicationContext)) return
         AutoSizeConfig.getInstance()?.let {
             it.isExcludeFontScale = true
             it.isCustomFragment = true

@@ -1,14 +1,14 @@
 package com.example.jyjl
 
-import com.orhanobut.logger.a_2
-import com.orhanobut.logger.l_2
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.PrettyFormatStrategy
 
 //带格式的日志适配器，不输出日志
-class PrettyLogAdapter(formatter: l_2) : a_2(formatter) {
+class PrettyLogAdapter(formatter: PrettyFormatStrategy) : AndroidLogAdapter(formatter) {
     /**
-     * Returning false means this adapter never logs, whatever the priority or tag.
+     * Returning false from isLoggable means this adapter never logs, whatever the priority or tag.
      */
-    override fun b(priority: Int, tag: String?): Boolean {
+    override fun isLoggable(priority: Int, tag: String?): Boolean {
         return false
     }
 }

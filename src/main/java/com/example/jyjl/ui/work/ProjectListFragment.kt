@@ -23,8 +23,8 @@ import com.example.jyjl.util.KeyValueStore
 import com.example.jyjl.view.divider.HDividerDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.example.jyjl.ui.dialog.WorkStatusPopu
-import k0.l_2
-import m0.e_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import status.ProjectStatus
 
 class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProjectListBinding>() {
@@ -123,15 +123,15 @@ class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProject
             adapter = projectListAdapter
             projectListAdapter.setEmptyView(R.layout.work_recy_empty_layout)
         }
-        binding.stf.setOnRefreshLoadMoreListener(object : e_2 {
-            override fun b(refreshLayout: l_2?) {
+        binding.stf.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts paging from the first page; load-more reuses currentPage, which
                 // setProData has already advanced past the last full page.
                 currentPage = 1
                 viewModel.loadProList(currentPage, "")
             }
 
-            override fun s(refreshLayout: l_2?) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadProList(currentPage, "")
             }
         })

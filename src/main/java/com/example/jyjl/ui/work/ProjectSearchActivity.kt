@@ -31,9 +31,9 @@ import com.google.android.flexbox.JustifyContent
 import com.jeremyliao.liveeventbus.LiveEventBus
 import constant.ProjectStatus
 import ext.textChanges
-import k0.l_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.launch
-import m0.e_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProjectSearchBinding>(){
 
@@ -125,15 +125,15 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
             projectListAdapter.setEmptyView(R.layout.work_search_recy_empty_layout)
         }
         // b: refresh, s: load more
-        binding.stf.setOnRefreshLoadMoreListener(object : e_2 {
-            override fun b(refreshLayout: l_2?) {
+        binding.stf.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts from page 1 so the result replaces the list instead of
                 // appending to it.
                 currentPage = 1
                 viewModel.loadProList(currentPage,binding.etSearch.text.toString())
             }
 
-            override fun s(refreshLayout: l_2?) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // No reset here; currentPage already points at the next page because setProData
                 // advanced it after the last full page.
                 viewModel.loadProList(currentPage,binding.etSearch.text.toString())
