@@ -4,4 +4,5 @@ package com.example.jyjl.entity
 data class ProDataTopEntity(
     val name: String = "",
     val count: Int = 0,
+    val type: String = "",
 )
