@@ -6,7 +6,9 @@ import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import ando.file.selector.FileSelector
 import com.example.jyjl.entity.FileUploadEntity
-import com.example.jyjl.ext.viewModel
+import com.example.jyjl.ext.onClick
+import com.example.jyjl.ext.viewModels
+import com.example.jyjl.ext.visible
 import com.example.jyjl.ui.dialog.PermissionView
 import com.example.jyjl.view.SelectPicPopupWindow
 import com.hjq.permissions.OnPermissionCallback
@@ -15,12 +17,12 @@ import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.tools.SdkVersionUtils
-import util.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
     BaseVMActivity<VM, B>() {
 
-    val selectorFileViewModel by viewModel { SelectorFileViewModel(FileRepository()) }
+    val selectorFileViewModel by viewModels { SelectorFileViewModel(FileRepository()) }
 
     //手动创建 文件选择
     var mFileSelector: FileSelector? = null

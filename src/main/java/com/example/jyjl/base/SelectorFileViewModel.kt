@@ -3,7 +3,7 @@ package com.example.jyjl.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.example.jyjl.entity.FileUploadEntity
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class SelectorFileViewModel constructor(val fileRepository: FileRepository) :
     BaseViewModel() {

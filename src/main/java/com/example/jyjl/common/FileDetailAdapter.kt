@@ -9,7 +9,7 @@ import com.example.jyjl.util.FileType
 import com.example.jyjl.util.FileTypeResolver
 import com.example.jyjl.util.ImageLoader
 import com.example.jyjl.util.isImageName
-import formatting.format
+import com.example.jyjl.ext.nullToEmpty
 
 /**
  * Shows one file row: image files get a thumbnail, all other files get an icon chosen by the
@@ -18,7 +18,7 @@ import formatting.format
 class FileDetailAdapter : BaseQuickAdapter<FileUploadEntity, BaseViewHolder>(R.layout.item_file) {
 
     override fun convert(holder: BaseViewHolder, item: FileUploadEntity) {
-        holder.setText(R.id.tv, format(item.name))
+        holder.setText(R.id.tv, item.name.nullToEmpty())
 
         if (item.name.isImageName()) {
             // The third argument is a fallback image, used while the thumbnail loads or when

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.text.Html
 import com.example.jyjl.MyApp
 import com.example.jyjl.R
-import ext.toTextHtml
+import com.example.jyjl.ext.toTextHtml
 
 object HtmlHelper {
 

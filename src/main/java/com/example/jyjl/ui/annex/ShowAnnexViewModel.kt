@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.example.jyjl.base.BaseViewModel
 import com.example.jyjl.util.FileStorage
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

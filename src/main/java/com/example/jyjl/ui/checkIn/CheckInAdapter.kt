@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.jyjl.R
 import com.example.jyjl.entity.CheckInInfo
 import com.example.jyjl.util.ImageLoader
-import extensions.format
+import com.example.jyjl.ext.nullToEmpty
 
 class CheckInAdapter : BaseQuickAdapter<CheckInInfo, BaseViewHolder>(R.layout.item_checkin) {
 
     override fun convert(holder: BaseViewHolder, item: CheckInInfo) {
-        holder.setText(R.id.tvCheckInType, item.clockTypeLabel.format())
-            .setText(R.id.tvTime, item.clockTime.format())
-            .setText(R.id.tvLocal, item.clockAddress.format())
+        holder.setText(R.id.tvCheckInType, item.clockTypeLabel.nullToEmpty())
+            .setText(R.id.tvTime, item.clockTime.nullToEmpty())
+            .setText(R.id.tvLocal, item.clockAddress.nullToEmpty())
         // The top connector line is hidden on the first row, and the bottom one on the last row,
         // so the timeline has no loose ends.
         holder.setVisible(R.id.vTop, holder.layoutPosition != 0)

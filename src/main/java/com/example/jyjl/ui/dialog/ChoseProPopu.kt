@@ -16,7 +16,7 @@ import com.example.jyjl.ui.proData.xssj.xssjEdit.XssjEditActivity
 import com.example.jyjl.ui.work.imageProgress.ImageProgressActivity
 import com.example.jyjl.ui.work.project.proEdit.ProjectInfoEditActivity
 import com.example.jyjl.view.divider.HDividerDecoration
-import p.ToastUtil
+import com.example.jyjl.util.ToastUtil
 import razerdp.basepopup.BasePopupWindow
 
 /*

@@ -38,7 +38,7 @@ class PersonalInformationProtectionPopu(context: Context) : BasePopupWindow(cont
             dismiss()
             // The flag is written before initSdk so the stored consent exists whenever SDK setup
             // runs.
-            KeyValueStore.instance().encode("showXXYD", true)
+            KeyValueStore.getInstance().encode("showXXYD", true)
             MyApp.instance().initSdk()
         }
         findViewById<TextView>(R.id.tvExit).setOnClickListener {

@@ -16,7 +16,7 @@ import com.example.jyjl.ui.main.MainActivity
 import com.example.jyjl.ui.mine.about.ServiceAgreementActivity
 import com.example.jyjl.util.KeyValueStore
 import com.example.jyjl.util.StatusBarUtils
-import p.a
+import com.example.jyjl.util.ToastUtil
 import razerdp.basepopup.BasePopupWindow
 
 /**
@@ -32,13 +32,13 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         fun startLoginActivity(context: Context, cleanAll:Boolean = false) {
             if (cleanAll){
                 // keep the last user name and the privacy-notice flag across the wipe
-                val userName = KeyValueStore.kv().decodeString("userName")
-                val decodeBool = KeyValueStore.kv().decodeBool("showXXYD")
+                val userName = KeyValueStore.getInstance().decodeString("userName")
+                val decodeBool = KeyValueStore.getInstance().decodeBool("showXXYD")
 
                 // Values are read before clearAll because they are gone afterwards.
-                KeyValueStore.kv().clearAll()
-                KeyValueStore.kv().encode("userName",userName)
-                KeyValueStore.kv().encode("showXXYD",decodeBool)
+                KeyValueStore.getInstance().clearAll()
+                KeyValueStore.getInstance().encode("userName",userName)
+                KeyValueStore.getInstance().encode("showXXYD",decodeBool)
             }
             context.startActivity(Intent(context, LoginActivity::class.java))
         }
@@ -52,13 +52,13 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun initData(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBarColor(this, R.color.transparent)
+        StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.transparent))
         // Entering this screen always drops any saved token, so a stale session cannot survive a
         // return to login.
-        KeyValueStore.kv().removeValueForKey("token")
-        binding.etPhone.setText(KeyValueStore.kv().decodeString("userName"))
+        KeyValueStore.getInstance().removeValueForKey("token")
+        binding.etPhone.setText(KeyValueStore.getInstance().decodeString("userName"))
         // Missing key reads as false, so a fresh install shows the popup.
-        if (!KeyValueStore.kv().decodeBool("showXXYD",false)){
+        if (!KeyValueStore.getInstance().decodeBool("showXXYD",false)){
             personalInformationProtectionPopu.showPopupWindow()
         }
 
@@ -85,7 +85,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
         if (binding.etPhone.text.length >= 11) {
             viewModel.sendPhone(binding.etPhone.text.toString())
         } else {
-            a.b("请输入正确格式的手机号")
+            ToastUtil.show("请输入正确格式的手机号")
         }
     }
 
@@ -98,15 +98,15 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 viewModel.login(phone,code) {
                     // The phone is stored only after a successful login, so the next visit
                     // prefills it.
-                    KeyValueStore.kv().encode("userName",phone)
+                    KeyValueStore.getInstance().encode("userName",phone)
                     MainActivity.start(this)
                     finish()
                 }
             } else {
-                a.b("请检查手机号或验证码是否正确")
+                ToastUtil.show("请检查手机号或验证码是否正确")
             }
         } else {
-            a.b("请勾选用户协议")
+            ToastUtil.show("请勾选用户协议")
         }
 
 

@@ -2,7 +2,7 @@ package com.example.jyjl.ui.login
 
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.entity.LoginEntity
-import p.a
+import com.example.jyjl.util.ToastUtil
 
 class LoginRepository {
 
@@ -15,7 +15,7 @@ class LoginRepository {
      * The response data is shown to the user as a message.
      */
     suspend fun sendPhoneCode(phone: String) = ApiClient.projectApi().sendCode(phone).apiData<String>().run {
-        a.b(this)
+        ToastUtil.show(this)
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.example.jyjl.base.BaseViewModel
 import com.example.jyjl.entity.LoginEntity
 import com.example.jyjl.util.KeyValueStore
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -42,7 +42,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.huawei.hms.framework.common.ContextCompat
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
 
@@ -191,7 +191,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
         binding.recyPro.layoutManager = LinearLayoutManager(context)
         mainProjectAdapter.setEmptyView(R.layout.main_recy_empty_layout)
         binding.recyPro.addItemDecoration(
-            HDividerDecoration.Builder(context).colorRes(R.color.color_bg).build()
+            HDividerDecoration.Builder(context).setColorRes(R.color.color_bg).build()
         )
         viewModel.loadProListByProStatus()
     }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.jyjl.R
 import com.example.jyjl.entity.ProListEntity
 import com.example.jyjl.util.HtmlHelper
-import textformat.StringFormatter
+import com.example.jyjl.util.StringFormatter
 
 class MainProjectAdapter : BaseQuickAdapter<ProListEntity, BaseViewHolder>(R.layout.item_main_project) {
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.jyjl.R
 import com.example.jyjl.entity.MsgEntity
 import com.example.jyjl.util.ImageLoader
-import formatting.format
+import com.example.jyjl.ext.nullToEmpty
 
 /**
  * Binds one MsgEntity row in item_msg; views are recycled, so every field shown must be set on
@@ -21,10 +21,10 @@ class MessageListAdapter : BaseQuickAdapter<MsgEntity, BaseViewHolder>(R.layout.
             .setText(
                 R.id.tvContent,
                 Html.fromHtml(
-                    item.title + "<b>" + format(item.projectName) + "</b>" + "的" + "《" + item.summary + "》"
+                    item.title + "<b>" + item.projectName.nullToEmpty() + "</b>" + "的" + "《" + item.summary + "》"
                 )
             )
-            .setText(R.id.tvTime, format(item.createTime))
+            .setText(R.id.tvTime, item.createTime.nullToEmpty())
         // R.mipmap.mrtx is the image shown when the head portrait URL is missing or fails to load.
         ImageLoader.load(holder.getView<ImageView>(R.id.ivHead), item.headPortraitUrl, R.mipmap.mrtx)
     }

@@ -80,8 +80,8 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
         super.onStart()
         // Name and phone are reread from the key-value store on every start, so edits made
         // elsewhere show up when returning.
-        binding.tvName.text = KeyValueStore.default().decodeString("trueName")
-        binding.tvPhone.text = KeyValueStore.default().decodeString("userName")
+        binding.tvName.text = KeyValueStore.getInstance().decodeString("trueName")
+        binding.tvPhone.text = KeyValueStore.getInstance().decodeString("userName")
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
@@ -89,8 +89,8 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
         // Bindings are touched only after the view exists, since this hint can arrive before
         // onCreateView.
         if (onCreateView) {
-            binding.tvName.text = KeyValueStore.default().decodeString("trueName")
-            binding.tvPhone.text = KeyValueStore.default().decodeString("userName")
+            binding.tvName.text = KeyValueStore.getInstance().decodeString("trueName")
+            binding.tvPhone.text = KeyValueStore.getInstance().decodeString("userName")
         }
     }
 

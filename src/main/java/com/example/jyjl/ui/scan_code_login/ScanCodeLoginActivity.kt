@@ -7,7 +7,7 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.databinding.ActivityScanCodeLoginBinding
 import com.example.jyjl.ext.viewModels
-import util.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class ScanCodeLoginActivity :
     BaseVMActivity<ScanCodeLoginViewModel, ActivityScanCodeLoginBinding>() {

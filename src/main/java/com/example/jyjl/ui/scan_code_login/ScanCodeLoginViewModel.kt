@@ -2,7 +2,7 @@ package com.example.jyjl.ui.scan_code_login
 
 import androidx.lifecycle.MutableLiveData
 import com.example.jyjl.base.BaseViewModel
-import util.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class ScanCodeLoginViewModel(private val repository: ScanCodeLoginRepository) :
     BaseViewModel() {

@@ -9,8 +9,8 @@ import com.example.jyjl.R
 import com.example.jyjl.entity.ProListEntity
 import com.example.jyjl.util.HtmlHelper
 import com.example.jyjl.util.KeyValueStore
-import enums.ProjectStatus
-import ext.nullToEmpty
+import com.example.jyjl.util.ProjectStatus
+import com.example.jyjl.ext.nullToEmpty
 
 class ProjectListAdapter() :
     BaseQuickAdapter<ProListEntity, BaseViewHolder>(R.layout.item_work_project_list) {
@@ -41,7 +41,7 @@ class ProjectListAdapter() :
     override fun convert(holder: BaseViewHolder, item: ProListEntity) {
         holder.setText(
             R.id.tvStatus,
-            if (KeyValueStore.getMmkv().decodeLong("userId").toString() == item.createUser) item.projectStatusLabel.nullToEmpty() else ""
+            if (KeyValueStore.getInstance().decodeLong("userId").toString() == item.createUser) item.projectStatusLabel.nullToEmpty() else ""
         )
             .setText(
                 R.id.tvAddress,
@@ -58,7 +58,7 @@ class ProjectListAdapter() :
             )
         // Only the project's creator sees the status label and an arrow icon; the id is compared
         // as text because createUser is a string.
-        if (KeyValueStore.getMmkv().decodeLong("userId").toString() == item.createUser) {
+        if (KeyValueStore.getInstance().decodeLong("userId").toString() == item.createUser) {
             val bottomRes =
                 if (item.projectStatus == ProjectStatus.project_status_type1.name) R.mipmap.into_black else R.mipmap.tmdinto
             val drawable = context.resources.getDrawable(bottomRes)

@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.example.jyjl.ui.dialog.WorkStatusPopu
 import k0.l_2
 import m0.e_2
-import status.ProjectStatus
+import com.example.jyjl.util.ProjectStatus
 
 class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProjectListBinding>() {
     /**
@@ -64,7 +64,7 @@ class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProject
                     R.id.tvStatus -> {
                         val item = data[position]
                         //修改项目状态
-                        if (item.createUser == KeyValueStore.store().decodeLong("userId").toString()
+                        if (item.createUser == KeyValueStore.getInstance().decodeLong("userId").toString()
                             && item.projectStatus == ProjectStatus.project_status_type1.name) {
                             // Status and project id are set on the shared popup before each show,
                             // because the one lazily built instance serves every row.
@@ -116,8 +116,8 @@ class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProject
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 HDividerDecoration.Builder(context)
-                    .size(32)
-                    .colorRes(R.color.transparent)
+                    .setSize(32)
+                    .setColorRes(R.color.transparent)
                     .build()
             )
             adapter = projectListAdapter

@@ -29,8 +29,8 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.jeremyliao.liveeventbus.LiveEventBus
-import constant.ProjectStatus
-import ext.textChanges
+import com.example.jyjl.util.ProjectStatus
+import com.example.jyjl.ext.textChanges
 import k0.l_2
 import kotlinx.coroutines.launch
 import m0.e_2
@@ -64,7 +64,7 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
                         // The status popup opens only for the item's creator while the project is
                         // still in project_status_type1. The stored userId is a Long, so it is
                         // turned into a string before comparing with createUser.
-                        if (item.createUser == KeyValueStore.defaultKv().decodeLong("userId").toString() && item.projectStatus == ProjectStatus.project_status_type1.name){
+                        if (item.createUser == KeyValueStore.getInstance().decodeLong("userId").toString() && item.projectStatus == ProjectStatus.project_status_type1.name){
                             //呈现状态
                             workStatusPopu.status = item.projectStatus
                             workStatusPopu.proId = item.id
@@ -120,7 +120,7 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
     override fun initData(savedInstanceState: Bundle?) {
         binding.recyProject.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(HDividerDecoration.Builder(context).size(32).color(R.color.transparent).build())
+            addItemDecoration(HDividerDecoration.Builder(context).setSize(32).setColorRes(R.color.transparent).build())
             adapter = projectListAdapter
             projectListAdapter.setEmptyView(R.layout.work_search_recy_empty_layout)
         }
@@ -238,16 +238,16 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
                     // project_status_type1.
                     projectListAdapter.data[index].projectStatusLabel = when (final.projectStatus) {
                         ProjectStatus.project_status_type1.name -> {
-                            ProjectStatus.project_status_type1.label()
+                            ProjectStatus.project_status_type1.label
                         }
                         ProjectStatus.project_status_type2.name -> {
-                            ProjectStatus.project_status_type2.label()
+                            ProjectStatus.project_status_type2.label
                         }
                         ProjectStatus.project_status_type3.name -> {
-                            ProjectStatus.project_status_type3.label()
+                            ProjectStatus.project_status_type3.label
                         }
                         else->{
-                            ProjectStatus.project_status_type1.label()
+                            ProjectStatus.project_status_type1.label
                         }
                     }
                     projectListAdapter.notifyItemChanged(index)

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.example.jyjl.R
 import com.example.jyjl.databinding.ActivityAboutBinding
 import com.example.jyjl.util.StatusBarUtils
-import com.example.jyjl.util.AppUtils
+import com.example.jyjl.util.AppUtil
 
 /**
  * Entry screen of the about section; each public method taking a View is a click handler bound
@@ -31,7 +31,7 @@ class AboutActivity : AppCompatActivity() {
         StatusBarUtils.setStatusBarColor(this, resources.getColor(R.color.color_0079fe))
         val binding = DataBindingUtil.setContentView<ActivityAboutBinding>(this, R.layout.activity_about)
         // The label is the fixed prefix followed by the app's version name.
-        binding.tvVersion.text = "版本号V" + AppUtils.getVersionName(this)
+        binding.tvVersion.text = "版本号V" + AppUtil.getVersionName(this)
     }
 
     /**

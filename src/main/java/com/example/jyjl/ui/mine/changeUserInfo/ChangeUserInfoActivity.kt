@@ -10,7 +10,7 @@ import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.databinding.ActivityChangeUserInfoBinding
 import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.mine.UserInfoRepository
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 //修改用户信息页面
 class ChangeUserInfoActivity:BaseVMActivity<ChangeUserInfoViewModel,ActivityChangeUserInfoBinding>() {

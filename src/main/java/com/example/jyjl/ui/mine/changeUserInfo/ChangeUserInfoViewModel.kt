@@ -14,13 +14,13 @@ class ChangeUserInfoViewModel(private val repository: UserInfoRepository): BaseV
 
     fun updateUserInfo(companyName:String? = null,name:String? = null){
         // When no userId is stored, MMKV's decodeLong returns 0, so "0" is sent as the id.
-        val user = UserInfoRstEntity(companyName = companyName, userId = KeyValueStore.getMmkv().decodeLong("userId").toString(), name = name)
+        val user = UserInfoRstEntity(companyName = companyName, userId = KeyValueStore.getInstance().decodeLong("userId").toString(), name = name)
         launchCoroutine {
             repository.updateUserInfo(user)
             // Only a name change is cached locally under "trueName"; company changes are not
             // stored.
             name?.let {
-                KeyValueStore.getMmkv().encode("trueName",it)
+                KeyValueStore.getInstance().encode("trueName",it)
             }
             // Set only after updateUserInfo completes, so a thrown error skips the cache write and
             // this emission.

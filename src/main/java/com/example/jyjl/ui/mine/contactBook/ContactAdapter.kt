@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.jyjl.R
 import com.example.jyjl.entity.ContactEntity
 import com.example.jyjl.entity.ContactRootEntity
-import util.StringFormatter
+import com.example.jyjl.util.StringFormatter
 
 class ContactAdapter : BaseNodeAdapter() {
 

@@ -57,7 +57,7 @@ class PersonalInfoActivity : BaseSelectorVMActivity<PersonalInfoViewModel, Activ
         binding.ivHead.setOnClickListener {
             showHeadImg()
         }
-        binding.tvPhone.text = KeyValueStore.instance().decodeString("userName")
+        binding.tvPhone.text = KeyValueStore.getInstance().decodeString("userName")
     }
 
     fun showHeadImg() {
@@ -120,7 +120,7 @@ class PersonalInfoActivity : BaseSelectorVMActivity<PersonalInfoViewModel, Activ
      */
     override fun onStart() {
         super.onStart()
-        viewModel.loadUserInfo(id = KeyValueStore.instance().decodeLong("userId", 0L).toString())
+        viewModel.loadUserInfo(id = KeyValueStore.getInstance().decodeLong("userId", 0L).toString())
     }
 
     fun clickZx(v: View) {

@@ -14,8 +14,8 @@ import com.example.jyjl.entity.rstEntity.SuggestRstEntity
 import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.dialog.SuggestSuccessPopu
 import kotlinx.coroutines.flow.collect
-import utils.ToastUtil
-import utils.textChangesOf
+import com.example.jyjl.util.ToastUtil
+import com.example.jyjl.ext.textChanges
 
 class SuggestionActivity : BaseVMActivity<SuggestionViewModel, ActivitySuggestionBinding>() {
 
@@ -51,7 +51,7 @@ class SuggestionActivity : BaseVMActivity<SuggestionViewModel, ActivitySuggestio
 
         // Caps the description at 200 characters and shows how many are left
         lifecycleScope.launchWhenCreated {
-            binding.et.textChangesOf()
+            binding.et.textChanges()
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { value ->
                     if (value.length > 200) {

@@ -7,13 +7,13 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.common.FileDetailAdapter
 import com.example.jyjl.databinding.ActivityProFileDetailBinding
-import com.example.jyjl.ext.viewModels2
+import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 
 class ProFileDetailActivity :
     BaseVMActivity<ProFileDetailViewModel, ActivityProFileDetailBinding>() {
 
-    override val viewModel by viewModels2<ProFileDetailViewModel> {
+    override val viewModel by viewModels<ProFileDetailViewModel> {
         ProFileDetailViewModel(ProFileDetailRepository())
     }
 

@@ -13,7 +13,7 @@ import com.example.jyjl.util.DateUtil
 import com.example.jyjl.view.divider.HDividerDecoration
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 import java.util.HashMap
 
 /**

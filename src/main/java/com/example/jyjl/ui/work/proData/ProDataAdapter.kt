@@ -4,8 +4,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.example.jyjl.R
 import com.example.jyjl.entity.ProDataListEntity
-import enums.ProDataType
-import utils.StringFormatter
+import com.example.jyjl.util.ProDataType
+import com.example.jyjl.util.StringFormatter
 
 class ProDataAdapter : BaseQuickAdapter<ProDataListEntity, BaseViewHolder>(R.layout.item_prodata) {
 

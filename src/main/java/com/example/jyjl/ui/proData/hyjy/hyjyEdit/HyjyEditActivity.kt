@@ -19,7 +19,7 @@ import com.example.jyjl.ext.ViewModelStoreProducer
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 import com.example.jyjl.ui.dialog.proMemberPopu.ProMemberPopu
 import com.jeremyliao.liveeventbus.LiveEventBus
-import util.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class HyjyEditActivity : BaseSelectorVMActivity<HyjyViewModel, ActivityHyjyEditBinding>() {
 

@@ -43,15 +43,11 @@ class HyjyViewModel(val repository: HyjyEditRepository) : BaseViewModel() {
             currentDate,
         )
         with(picker) {
-            setLoopEnabled(true)
-            setShowDate(true)
-            setShowTime(true)
-            setShowSecond(false)
-            setSelectable(true)
+            setLoop(true)
             setFormat("yyyy-MM-dd HH:mm")
             // With no time given the picker opens at the current moment; otherwise date and time
             // are joined with a space into one value.
-            setDefaultValue(
+            show(
                 if (time.isNullOrBlank())
                     DateUtil.formatNow("yyyy-MM-dd HH:mm:ss")
                 else "$date $time",

@@ -50,13 +50,10 @@ class JlybEditViewModel(private val repository: JlybEditRepository2) : BaseViewM
             maxDate)
         picker.setCancelable(true)
         picker.setLoop(false)
-        picker.setShowTitle(false)
-        picker.setShowShadow(false)
-        picker.setShowHighlight(true)
-        picker.setDateFormat("yyyy-MM-dd HH:mm")
+        picker.setFormat("yyyy-MM-dd HH:mm")
         // The picker lets the user choose down to the minute between 2009-01-01 00:00 and the
         // current minute, but the callback only receives the year and month, e.g. "2024-03".
-        picker.setDefaultDate(DateUtil.formatNow("yyyy-MM-dd HH:mm"), false)
+        picker.show(DateUtil.formatNow("yyyy-MM-dd HH:mm"), false)
     }
 
 }

@@ -13,7 +13,7 @@ import com.example.jyjl.entity.ProFileTypeEntity
 import com.example.jyjl.entity.rstEntity.ProFileRstEneity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import util.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class ProFileEditActivity :
     BaseSelectorVMActivity<ProFileEditViewModel, ActivityProFileEditBinding>() {

@@ -17,7 +17,7 @@ import com.example.jyjl.entity.rstEntity.PzjlRstEntity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 import com.example.jyjl.util.DateUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class PzjlEditActivity : BaseSelectorVMActivity<PzjlEditViewModel, ActivityPzjlEditBinding>() {
     override fun getLayoutRes() = R.layout.activity_pzjl_edit

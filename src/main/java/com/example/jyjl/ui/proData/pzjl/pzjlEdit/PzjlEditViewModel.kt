@@ -7,7 +7,7 @@ import com.example.jyjl.base.BaseViewModel
 import com.example.jyjl.entity.rstEntity.PzjlRstEntity
 import com.example.jyjl.util.DateUtil
 import com.example.jyjl.view.datePicker.DateTimePicker
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class PzjlEditViewModel(val repository: PzjlEditRepository) : BaseViewModel() {
     private val _pzjlLiveData = MutableLiveData<Boolean>()
@@ -67,11 +67,8 @@ class PzjlEditViewModel(val repository: PzjlEditRepository) : BaseViewModel() {
             picker?.dismiss()
         }, "2009-01-01 00:00", "$curDay 23:59")
         picker.setCancelable(true)
-        picker.setShowTime(type != 0)
-        picker.setDateOnly(type == 0)
-        picker.setScrollLoop(false)
-        picker.setShowAnimation(true)
-        picker.setDisplayFormat(if (type != 0) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd")
+        picker.setLoop(false)
+        picker.setFormat(if (type != 0) "yyyy-MM-dd HH:mm" else "yyyy-MM-dd")
         // Type 0 opens on the given date; the time types always open on the current moment.
         picker.show(if (type == 0) date else DateUtil.formatNow("yyyy-MM-dd HH:mm"),false)
     }

@@ -15,7 +15,7 @@ import com.example.jyjl.entity.rstEntity.XssjRstEntity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 import com.example.jyjl.util.DateUtil
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class XssjEditActivity : BaseSelectorVMActivity<XssjEditViewModel, ActivityXssjEditBinding>() {
 

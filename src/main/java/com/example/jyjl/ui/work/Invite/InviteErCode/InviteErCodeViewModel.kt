@@ -35,7 +35,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import toast.ToastUtil
+import com.example.jyjl.util.ToastUtil
 
 class InviteErCodeViewModel : BaseViewModel() {
     private fun mergeBitmap(backBitmap: Bitmap, erCodeBitmap: Bitmap, title: String): Bitmap? {

@@ -14,8 +14,8 @@ import com.example.jyjl.ui.work.project.proEdit.ProjectInfoEditActivity
 import com.example.jyjl.util.HtmlHelper
 import com.example.jyjl.util.ImageLoader
 import com.google.android.material.appbar.AppBarLayout
-import format.orDash
-import format.orEmptyText
+import com.example.jyjl.ext.orDash
+import com.example.jyjl.ext.nullToEmpty
 import kotlin.math.abs
 
 class ProDetailActivity : BaseVMActivity<ProDetailViewModel, ActivityProDetailBinding>() {
@@ -68,14 +68,14 @@ class ProDetailActivity : BaseVMActivity<ProDetailViewModel, ActivityProDetailBi
         )
         binding.tvTitle.text = entity.name.orDash()
         // Each address part after the first three labels is joined with no separator.
-        binding.tvProAddress.text = entity.provinceCodeLabel + entity.cityCodeLabel + entity.districtCodeLabel + entity.detailAddress.orEmptyText()
+        binding.tvProAddress.text = entity.provinceCodeLabel + entity.cityCodeLabel + entity.districtCodeLabel + entity.detailAddress.nullToEmpty()
         binding.tvProDesc.text = entity.summary.orDash()
         binding.tvProGm.text = entity.scale.orDash()
         binding.tvProZj.text = entity.costOfBuilding.orDash()
         // Shows "无" only when both times are blank. If only one is set, the other side of the dash
         // stays empty.
         binding.tvProZq.text =
-            if (entity.startTime.isNullOrBlank() && entity.endTime.isNullOrBlank()) "无" else "${entity.startTime.orEmptyText()}-${entity.endTime.orEmptyText()}"
+            if (entity.startTime.isNullOrBlank() && entity.endTime.isNullOrBlank()) "无" else "${entity.startTime.nullToEmpty()}-${entity.endTime.nullToEmpty()}"
         val nktList = entity.fileNkt
         // Without a file, the placeholder icon for the project type is shown instead of an image.
         if (nktList.isNullOrEmpty()) {

@@ -15,8 +15,8 @@ import com.example.jyjl.view.datePicker.DateTimePicker
 
 import kotlinx.coroutines.async
 
-import common.StringFormatter
-import common.ToastUtil
+import com.example.jyjl.util.StringFormatter
+import com.example.jyjl.util.ToastUtil
 
 class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : BaseViewModel() {
 
@@ -67,10 +67,6 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
             }
         }, "2009-01-01 00:00", "2039-12-30 23:59")
         //  设置标示符
-        picker.setShowYear(true)
-        picker.setShowMonth(false)
-        picker.setShowDay(false)
-        picker.setShowTime(true)
         picker.setFormat("yyyy-MM-dd")
         picker.show(getSelectedDate(startDate, endDate, type), false)
     }
