@@ -9,5 +9,5 @@ class MessageListRepository {
      * Returns only the page payload of searchMessages, dropping the wrapper around it.
      */
     suspend fun loadMsgPage(current: Int, size: Int): PageData<MsgEntity> =
-        ApiClient.apiService().searchMessages(current, size).data
+        ApiClient.projectApi().searchMessages(current, size).data
 }

@@ -9,11 +9,11 @@ class UserInfoRepository {
     /**
      * Unwraps the response with apiData, so failures surface from there.
      */
-    suspend fun loadUserInfo(id: String): UserInfoEntity = ApiClient.apiService().getCompanyUserDetail(id).apiData()
-    suspend fun updateUserInfo(entity: UserInfoRstEntity): Boolean = ApiClient.apiService().updateCompanyUser(entity).apiData()
+    suspend fun loadUserInfo(id: String): UserInfoEntity = ApiClient.projectApi().getCompanyUserDetail(id).apiData()
+    suspend fun updateUserInfo(entity: UserInfoRstEntity): Boolean = ApiClient.projectApi().updateCompanyUser(entity).apiData()
     /**
      * Unlike its siblings, returns the raw ApiResult so callers inspect the status themselves.
      */
-    suspend fun fetchStatus(): ApiResult<Any> = ApiClient.apiService().deleteUser()
+    suspend fun fetchStatus(): ApiResult<Any> = ApiClient.projectApi().deleteUser()
 
 }

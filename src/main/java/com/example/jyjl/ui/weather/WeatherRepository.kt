@@ -8,6 +8,6 @@ class WeatherRepository {
      * Returns null when the API response carries no data; callers must handle a missing forecast.
      */
     suspend fun loadWeather(areaCode: String, date: String): WeatherEntity? {
-        return ApiClient.getProjectApi().getFutureWeather(areaCode, date).apiData()
+        return ApiClient.projectApi().getFutureWeather(areaCode, date).apiData()
     }
 }

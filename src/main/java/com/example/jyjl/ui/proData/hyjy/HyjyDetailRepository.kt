@@ -9,6 +9,6 @@ class HyjyDetailRepository {
      * apiData() unwraps the response body into the entity for one project data id.
      */
     suspend fun loadHyjyDetail(projectDataId: String): HyjyDetailEntity {
-        return ApiClient.apiService().getMeetingRecordDetail(projectDataId).apiData()
+        return ApiClient.projectApi().getMeetingRecordDetail(projectDataId).apiData()
     }
 }

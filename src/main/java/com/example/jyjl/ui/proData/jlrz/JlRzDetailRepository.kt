@@ -7,5 +7,5 @@ class JlRzDetailRepository {
     /**
      * Suspends on the network call and returns the unwrapped body via apiData.
      */
-    suspend fun loadJlrz(projectDataId: String): JlrzDetailEntity = ApiClient.apiService().getSupervisionLogDetail(projectDataId).apiData()
+    suspend fun loadJlrz(projectDataId: String): JlrzDetailEntity = ApiClient.projectApi().getSupervisionLogDetail(projectDataId).apiData()
 }

@@ -7,6 +7,6 @@ class PzjlDetailRepository {
     suspend fun loadPzjl(projectDataId: String): PzjlDetailEntity {
         // Fetches the detail record for one project data id, unwrapped from the API response by
         // apiData().
-        return ApiClient.apiService().getConstructionDetail(projectDataId).apiData()
+        return ApiClient.projectApi().getConstructionDetail(projectDataId).apiData()
     }
 }

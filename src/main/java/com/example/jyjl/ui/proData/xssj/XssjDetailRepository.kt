@@ -6,7 +6,7 @@ import com.example.jyjl.entity.XssjDetailEntity
 class XssjDetailRepository {
 
     suspend fun loadXssj(projectDataId: String): XssjDetailEntity {
-        val response = ApiClient.projectApi.getTourDetail(projectDataId)
+        val response = ApiClient.projectApi().getTourDetail(projectDataId)
         // apiData unwraps the response body; failures surface here as exceptions to the caller's
         // coroutine.
         return response.apiData()

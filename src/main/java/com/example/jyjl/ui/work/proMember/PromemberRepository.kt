@@ -13,7 +13,7 @@ class PromemberRepository {
      * past 999 are not fetched.
      */
     suspend fun loadProMemberPage(proId: String): PageData<ProMemberPEntity> =
-        ApiClient.projectApi.searchProjectMembers(
+        ApiClient.projectApi().searchProjectMembers(
             pageIndex = 1,
             pageSize = 999,
             projectId = proId
@@ -23,8 +23,8 @@ class PromemberRepository {
      * The role list is filtered by the "project_member_type" category.
      */
     suspend fun searchProRoles(): List<RoleEntity> =
-        ApiClient.projectApi.searchRoles("project_member_type").apiData()
+        ApiClient.projectApi().searchRoles("project_member_type").apiData()
 
     suspend fun setMemberRole(setMemberRole: SetMemberRole): Boolean =
-        ApiClient.projectApi.setMemberRole(setMemberRole).apiData()
+        ApiClient.projectApi().setMemberRole(setMemberRole).apiData()
 }

@@ -10,7 +10,7 @@ class JlrzEditRepository {
      */
     suspend fun createJlrz(entity: JlrzRstEntity): Boolean {
         // Result of apiData() is returned as is; this class adds no retry or caching.
-        return ApiClient.apiService().insertSupervisionLog(entity).apiData()
+        return ApiClient.projectApi().insertSupervisionLog(entity).apiData()
     }
 
 }

@@ -12,12 +12,12 @@ class JlybEditRepository2 {
      * return a partial value.
      */
     suspend fun createJlyb(entity: JlybRstEntity): Boolean =
-        ApiClient.apiService().insertMonthReport(entity).apiData()
+        ApiClient.projectApi().insertMonthReport(entity).apiData()
 
     /**
      * Fetches every member of the project in one call, with no paging.
      */
     suspend fun loadProMember(proId: String): List<ProMemberEntity> =
-        ApiClient.apiService().searchAllProjectMembers(proId).apiData()
+        ApiClient.projectApi().searchAllProjectMembers(proId).apiData()
 
 }

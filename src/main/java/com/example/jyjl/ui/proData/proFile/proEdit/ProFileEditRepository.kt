@@ -8,8 +8,8 @@ class ProFileEditRepository {
 
     suspend fun createProFile(
         proFileEntity: ProFileRstEneity
-    ): Boolean = ApiClient.apiService().insertProjectFile(proFileEntity).apiData()
+    ): Boolean = ApiClient.projectApi().insertProjectFile(proFileEntity).apiData()
 
     suspend fun loadProFileType(): List<ProFileTypeEntity> =
-        ApiClient.apiService().searchProFileTypes("project_file_type").apiData()
+        ApiClient.projectApi().searchProFileTypes("project_file_type").apiData()
 }

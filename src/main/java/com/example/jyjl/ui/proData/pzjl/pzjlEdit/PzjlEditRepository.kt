@@ -6,6 +6,6 @@ import com.example.jyjl.entity.rstEntity.PzjlRstEntity
 class PzjlEditRepository {
     suspend fun createPzjl(entity: PzjlRstEntity) : Boolean {
         // Returns the Boolean from apiData(), which the view model posts unchanged.
-        return ApiClient.apiService().insertConstruction(entity).apiData()
+        return ApiClient.projectApi().insertConstruction(entity).apiData()
     }
 }

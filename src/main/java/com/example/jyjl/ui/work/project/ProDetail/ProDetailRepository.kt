@@ -8,6 +8,6 @@ class ProDetailRepository {
     suspend fun loadProDetail(proId: String) : ProDetailEntity{
         // The result of apiData() is returned as it comes, with no caching, so each call makes a
         // fresh request.
-        return ApiClient.apiService().getProjectDetail(proId).apiData()
+        return ApiClient.projectApi().getProjectDetail(proId).apiData()
     }
 }

@@ -10,33 +10,33 @@ class ProjectInfoEditRepository {
 
     suspend fun searchProType() : List<ProTypeEntity>{
         // "project_type" selects which type list the search returns.
-        return ApiClient.apiService().searchProjectTypes("project_type").apiData()
+        return ApiClient.projectApi().searchProjectTypes("project_type").apiData()
     }
 
     suspend fun searchAddress(parentCode : String) : List<AddressEntity>{
         // Unlike the other calls, this result is returned directly with no apiData() unwrapping.
-        return ApiClient.apiService().searchAddressByParentCode(parentCode)
+        return ApiClient.projectApi().searchAddressByParentCode(parentCode)
     }
 
     suspend fun searchProNameExists(proName : String) : Boolean{
-        return ApiClient.apiService().checkProjectExists(proName).apiData()
+        return ApiClient.projectApi().checkProjectExists(proName).apiData()
     }
 
     /**
      * Returns the string that apiData() yields for the new project.
      */
     suspend fun createProject(param: ProAddRstEntity) : String{
-        return ApiClient.apiService().insertProject(param).apiData()
+        return ApiClient.projectApi().insertProject(param).apiData()
     }
 
     suspend fun loadProDetail(proId: String) : ProDetailEntity{
-        return ApiClient.apiService().getProjectDetail(proId).apiData()
+        return ApiClient.projectApi().getProjectDetail(proId).apiData()
     }
 
     /**
      * Sends the same entity shape as createProject and returns apiData()'s Boolean.
      */
     suspend fun updateProject(param: ProAddRstEntity) : Boolean{
-        return ApiClient.apiService().updateProject(param).apiData()
+        return ApiClient.projectApi().updateProject(param).apiData()
     }
 }
