@@ -16,7 +16,7 @@ class StencilViewModel(
      * observer then replaces the adapter's whole list.
      */
     fun loadMbFiles() = launchCoroutine {
-        val files = repository.loadFiles()
+        val files = repository.loadMbFiles()
         _filesLiveData.value = files
     }
 }
