@@ -18,8 +18,13 @@ for aar in "$aars"/*.aar; do
         unzip -q -o "$aar" -d "$dir"
         if [ -d "$dir/res" ]; then java "$here/FixAarRes.java" "$dir/res"; fi
         for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-            if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
+            if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dir/classes"; fi
         done
+        if [ -d "$dir/classes" ]; then
+            # Libraries built against the old support library are pointed at AndroidX.
+            if grep -rlq "android/support/" "$dir/classes" --include='*.class'; then java "$here/Jetify.java" "$dir/classes"; fi
+            cp -r "$dir/classes/." "$classes"
+        fi
     fi
     if [ -d "$dir/res" ]; then resdirs+=(-S "$dir/res"); fi
 done
