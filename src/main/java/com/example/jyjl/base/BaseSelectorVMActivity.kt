@@ -5,6 +5,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import ando.file.selector.FileSelector
+import com.example.jyjl.R
 import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.ext.onClick
 import com.example.jyjl.ext.viewModels
@@ -14,9 +15,12 @@ import com.example.jyjl.view.SelectPicPopupWindow
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.listener.OnResultCallbackListener
 import com.luck.picture.lib.tools.SdkVersionUtils
+import com.example.jyjl.util.GlideEngine
 import com.example.jyjl.util.ToastUtil
 
 abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
@@ -29,26 +33,19 @@ abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
 
     //图片选择 pop
     val selectPicPopupWindow: SelectPicPopupWindow by lazy {
-        SelectPicPopupWindow(this).apply {
-            tvTitle.text = "请选择文件"
-            tvPicture.text = "照片/视频"
-            llFile.visible()
-            layoutOption.visible()
-            tvFile.onClick {
-                dismiss()
+        SelectPicPopupWindow(this) { v ->
+            selectPicPopupWindow.dismiss()
+            when (v.id) {
+                R.id.takePhotoBtn -> PictureSelector.create(this).openCamera(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine).isEnableCrop(crop).forResult(MediaResultCallback())
+                R.id.pickPhotoBtn -> PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+                    .imageEngine(GlideEngine).maxSelectNum(1).isEnableCrop(crop).forResult(MediaResultCallback())
+                R.id.file -> mFileSelector = FileSelector.with(this).callback { onFileSuccess(it) }.choose()
             }
-            tvPicture.onClick {
-                dismiss()
-            }
-            tvCamera.onClick {
-                dismiss()
-            }
-            tvCancel.onClick {
-                dismiss()
-            }
+        }.apply {
+            showFile(showFile)
+            showPic(showPic)
         }
-
-
     }
 
     //是否需要图片方式
@@ -147,7 +144,7 @@ abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
                         localMedia.cutPath
                     }
                     // The Android Q copy path is used only on Q and above, when it is present.
-                    SdkVersionUtils.checkedAndroid_Q() && !TextUtils.isEmpty(localMedia.androidQToPath) -> {
+                    SdkVersionUtils.isQ() && !TextUtils.isEmpty(localMedia.androidQToPath) -> {
                         localMedia.androidQToPath
                     }
                     !TextUtils.isEmpty(localMedia.path) -> {

@@ -11,6 +11,8 @@ import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.databinding.ActivityStencilBinding
 import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.annex.ShowAnnexActivity
+import com.example.jyjl.util.FileStorage
+import com.example.jyjl.util.ToastUtil
 import java.io.File
 
 class StencilActivity : BaseVMActivity<StencilViewModel, ActivityStencilBinding>() {
@@ -38,6 +40,11 @@ class StencilActivity : BaseVMActivity<StencilViewModel, ActivityStencilBinding>
             setOnItemClickListener { _, _, position ->
                 val data = data[position]
                 ShowAnnexActivity.start(this@StencilActivity, data.path, data.size, data.name, data.id)
+            }
+            setOnItemChildClickListener { _, _, position ->
+                // 分享下载到本地的模板文件
+                val file = File(FileStorage.filePath(data[position].name, data[position].id))
+                if (file.exists()) share(file.path) else ToastUtil.show("请先打开模板，下载后再分享")
             }
         }
 
