@@ -28,7 +28,7 @@ object ActivityStack {
         while (activities.isNotEmpty()) {
             val first = activities[0]
             if (activities.size == 1) {
-                LoginActivity.start(first, true)
+                LoginActivity.startLoginActivity(first, true)
                 activities.remove(first)
                 if (first != null && !first.isDestroyed) {
                     first.finish()

@@ -39,7 +39,7 @@ class PersonalInformationProtectionPopu(context: Context) : BasePopupWindow(cont
             // The flag is written before initSdk so the stored consent exists whenever SDK setup
             // runs.
             KeyValueStore.getInstance().encode("showXXYD", true)
-            MyApp.instance().initSdk()
+            MyApp.instance.initSdk()
         }
         findViewById<TextView>(R.id.tvExit).setOnClickListener {
             dismiss()

@@ -14,7 +14,7 @@ class LoginRepository {
     /**
      * The response data is shown to the user as a message.
      */
-    suspend fun sendPhoneCode(phone: String) = ApiClient.projectApi().sendCode(phone).apiData<String>().run {
+    suspend fun sendPhoneCode(phone: String) = ApiClient.projectApi().sendPhoneCode(phone).apiData().run {
         ToastUtil.show(this)
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 
-class LoginViewModel(val loginRepository: LoginRepository2) : BaseViewModel() {
+class LoginViewModel(val loginRepository: LoginRepository) : BaseViewModel() {
 
     private val _cutDownLiveData = MutableLiveData<Pair<Boolean, String>>()
     val cutDownLiveData: LiveData<Pair<Boolean, String>> = _cutDownLiveData
