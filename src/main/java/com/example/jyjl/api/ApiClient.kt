@@ -3,6 +3,7 @@ package com.example.jyjl.api
 import com.example.jyjl.util.BASE_URL
 import com.example.jyjl.util.KeyValueStore
 import com.example.jyjl.util.TOKEN
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -27,6 +28,13 @@ object ApiClient {
             .addInterceptor { chain ->
                 val token = KeyValueStore.getInstance().decodeString(TOKEN)
                 val request = chain.request().newBuilder()
+                // With the setting pointed away from BASE_URL, an absolute URL on another host (the
+                // vendor's version check) goes to the server the setting names.
+                val base = baseUrl.toHttpUrl()
+                val url = chain.request().url
+                if (baseUrl != BASE_URL && url.host != base.host) {
+                    request.url(url.newBuilder().scheme(base.scheme).host(base.host).port(base.port).build())
+                }
                 if (!token.isNullOrEmpty()) request.header("Authorization", "Bearer $token")
                 chain.proceed(request.build())
             }

@@ -66,7 +66,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
         MainProjectAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val item = data[position]
-                ProDetailActivity.toActivity(requireContext(), item.id)
+                ProDetailActivity.start(requireContext(), item.id)
             }
         }
     }
@@ -126,7 +126,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         binding.ivXmdk.setOnClickListener { viewModel.loadProListByPopu(8) }
         binding.ivCjxm.setOnClickListener {
-            ProjectInfoEditActivity.toActivity(requireContext())
+            ProjectInfoEditActivity.start(requireContext(), "")
         }
         binding.ivXmwj.setOnClickListener { viewModel.loadProListByPopu(1) }
         binding.ivJlrz.setOnClickListener { viewModel.loadProListByPopu(2) }
@@ -142,7 +142,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
         // A missing userId is sent as "0".
         viewModel.loadUserInfo(KeyValueStore.getInstance().decodeLong("userId", 0L).toString())
         binding.tvWeather.text =
-            DateUtil.formatNow("yyyy年MM月dd日") + " " + MyApp.instance().weatherInfo
+            DateUtil.formatNow("yyyy年MM月dd日") + " " + MyApp.instance.weatherInfo
         val name = KeyValueStore.getInstance().decodeString("trueName")
         if (null != name) binding.tvWelcome.text = "$name,您好"
     }
@@ -204,14 +204,12 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
             if (it.second == "1") {
                 ToastUtil.show("二维码已失效")
             } else if (it.second == "2") {
-                ScanCodeLoginActivity.toActivity(requireContext(),it.first)
+                ScanCodeLoginActivity.start(requireContext(),it.first)
             }
         }
         // Observed with the fragment itself rather than viewLifecycleOwner, so this observer
         // outlives a destroyed view and only stops when the fragment is destroyed.
         viewModel.userInfoLiveData.observe(this) {
-            // The check tests username, but the popup is seeded with name; both fields come from
-            // the same user info object.
             if (it.username.isNullOrBlank() || it.companyName.isNullOrBlank()) {
                 initLearnPopu(it.name,it.companyName)
             }
@@ -260,7 +258,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
                     viewModel.updateUserInfo(
                         UserInfoRstEntity(
                            companyName= companyName,
-                            username = userName,
+                            name = userName,
                             userId = KeyValueStore.getInstance().decodeLong("userId").toString()
                         )
                     )

@@ -13,8 +13,8 @@ class MainProjectAdapter : BaseQuickAdapter<ProListEntity, BaseViewHolder>(R.lay
     override fun convert(holder: BaseViewHolder, item: ProListEntity) {
         holder.setText(R.id.tvProName,
             Html.fromHtml(
-                HtmlHelper.instance.buildProjectTypeHtml(item.name, item.projectType),
-                HtmlHelper.instance.imageGetter,
+                HtmlHelper.buildProjectTypeHtml(item.name, item.projectType),
+                HtmlHelper.imageGetter,
                 null
             )
         ).setText(R.id.tvProCycle, sortSgzqContent(item.startTime, item.endTime))

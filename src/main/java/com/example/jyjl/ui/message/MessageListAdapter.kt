@@ -26,6 +26,6 @@ class MessageListAdapter : BaseQuickAdapter<MsgEntity, BaseViewHolder>(R.layout.
             )
             .setText(R.id.tvTime, item.createTime.nullToEmpty())
         // R.mipmap.mrtx is the image shown when the head portrait URL is missing or fails to load.
-        ImageLoader.load(holder.getView<ImageView>(R.id.ivHead), item.headPortraitUrl, R.mipmap.mrtx)
+        ImageLoader.loadImage(holder.getView<ImageView>(R.id.ivHead), item.headPortraitUrl, R.mipmap.mrtx)
     }
 }

@@ -5,7 +5,12 @@ import android.widget.TextView
 import com.example.jyjl.MyApp
 import com.example.jyjl.R
 import com.example.jyjl.startServer
+import com.example.jyjl.api.ApiClient
+import com.example.jyjl.entity.rstEntity.UserInfoRstEntity
+import com.example.jyjl.login
 import com.example.jyjl.ui.main.MainActivity
+import com.example.jyjl.ui.main.MainFragment
+import kotlinx.coroutines.runBlocking
 import com.example.jyjl.ui.mine.about.PrivacyPolicyActivity
 import com.example.jyjl.util.KeyValueStore
 import com.example.jyjl.waitUntil
@@ -43,6 +48,9 @@ class LoginTest {
 
     @Test
     fun launcherConsentCodeLoginOpensMain() {
+        server.login("13800000009")
+        runBlocking { ApiClient.projectApi().updateCompanyUser(UserInfoRstEntity(name = "张三", companyName = "华城")).apiData() }
+        KeyValueStore.getInstance().clearAll()
         val a = launch()
         assertTrue(MyApp.instance === app)
         val popu = a.personalInformationProtectionPopu
@@ -59,9 +67,13 @@ class LoginTest {
         a.binding.cb.isChecked = true
         a.onLoginClick(a.binding.root)
         waitUntil("login") { a.isFinishing }
-        assertEquals(MainActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        val started = shadowOf(a).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, started.component!!.className)
         assertEquals("13800000009", KeyValueStore.getInstance().decodeString("userName"))
-        assertTrue(KeyValueStore.getInstance().decodeString("token")!!.isNotEmpty())
+        val main = Robolectric.buildActivity(MainActivity::class.java, started).setup().get()
+        val home = main.fragments[0] as MainFragment
+        assertEquals("张三,您好", home.binding.tvWelcome.text.toString())
+        waitUntil("weather line") { MyApp.instance.weatherInfo.isNotEmpty() && home.binding.tvWeather.text.endsWith(MyApp.instance.weatherInfo) }
     }
 
     @Test
