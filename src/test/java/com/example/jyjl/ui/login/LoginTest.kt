@@ -12,6 +12,7 @@ import com.example.jyjl.ui.main.MainActivity
 import com.example.jyjl.ui.main.MainFragment
 import kotlinx.coroutines.runBlocking
 import com.example.jyjl.ui.mine.about.PrivacyPolicyActivity
+import com.example.jyjl.ui.mine.about.ServiceAgreementActivity
 import com.example.jyjl.util.KeyValueStore
 import com.example.jyjl.waitUntil
 import org.junit.After
@@ -97,7 +98,7 @@ class LoginTest {
         waitUntil("refusal") { toast() == "验证码错误或已失效" }
         assertFalse(a.isFinishing)
         a.onUserPactClick(a.binding.root)
-        assertEquals(ServiceAgreementActivityName, shadowOf(a).nextStartedActivity.component!!.className)
+        assertEquals(ServiceAgreementActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
     @Test
@@ -107,6 +108,4 @@ class LoginTest {
             .getSpans(0, 30, android.text.style.ClickableSpan::class.java)[0].onClick(a.binding.root)
         assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
-
-    private val ServiceAgreementActivityName = "com.example.jyjl.ui.mine.about.ServiceAgreementActivity"
 }
