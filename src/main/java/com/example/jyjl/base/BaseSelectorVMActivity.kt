@@ -6,9 +6,7 @@ import android.view.Gravity
 import androidx.databinding.ViewDataBinding
 import ando.file.selector.FileSelector
 import com.example.jyjl.entity.FileUploadEntity
-import com.example.jyjl.ext.onClick
 import com.example.jyjl.ext.viewModels
-import com.example.jyjl.ext.visible
 import com.example.jyjl.ui.dialog.PermissionView
 import com.example.jyjl.view.SelectPicPopupWindow
 import com.hjq.permissions.OnPermissionCallback
@@ -29,26 +27,10 @@ abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
 
     //图片选择 pop
     val selectPicPopupWindow: SelectPicPopupWindow by lazy {
-        SelectPicPopupWindow(this).apply {
-            tvTitle.text = "请选择文件"
-            tvPicture.text = "照片/视频"
-            llFile.visible()
-            layoutOption.visible()
-            tvFile.onClick {
-                dismiss()
-            }
-            tvPicture.onClick {
-                dismiss()
-            }
-            tvCamera.onClick {
-                dismiss()
-            }
-            tvCancel.onClick {
-                dismiss()
-            }
+        SelectPicPopupWindow(this) { selectPicPopupWindow.dismiss() }.apply {
+            showFile(showFile)
+            showPic(showPic)
         }
-
-
     }
 
     //是否需要图片方式
@@ -147,7 +129,7 @@ abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
                         localMedia.cutPath
                     }
                     // The Android Q copy path is used only on Q and above, when it is present.
-                    SdkVersionUtils.checkedAndroid_Q() && !TextUtils.isEmpty(localMedia.androidQToPath) -> {
+                    SdkVersionUtils.isQ() && !TextUtils.isEmpty(localMedia.androidQToPath) -> {
                         localMedia.androidQToPath
                     }
                     !TextUtils.isEmpty(localMedia.path) -> {

@@ -21,7 +21,7 @@ class JlybDetailActivity : BaseVMActivity<JlybDetailViewModel, ActivityJlybDetai
         /**
          * A null id is still put in the intent; initData then skips loading.
          */
-        fun launch(context: Context, proDataId: String?) {
+        fun start(context: Context, proDataId: String?) {
             val intent = Intent(context, JlybDetailActivity::class.java)
             intent.putExtra(EXTRA_PRODATAID, proDataId)
             context.startActivity(intent)
@@ -58,6 +58,7 @@ class JlybDetailActivity : BaseVMActivity<JlybDetailViewModel, ActivityJlybDetai
         super.initObserver()
 
         viewModel.jlybLiveData.observe(this) {
+            it ?: return@observe
             binding.entity = it
             // Each emission replaces both lists completely rather than appending.
             fileAdapter.setNewInstance(it.jlwjFileList)

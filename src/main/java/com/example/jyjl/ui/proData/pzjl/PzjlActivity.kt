@@ -64,7 +64,7 @@ class PzjlActivity : BaseVMActivity<PzjlDetailViewModel, ActivityPzjlBinding>() 
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val item = data[position] as FileUploadEntity
-                ShowAnnexActivity.showFile(this@PzjlActivity, item.path, item.size, item.name, item.id)
+                ShowAnnexActivity.start(this@PzjlActivity, item.path, item.size, item.name, item.id)
             }
         }
     }
@@ -73,7 +73,7 @@ class PzjlActivity : BaseVMActivity<PzjlDetailViewModel, ActivityPzjlBinding>() 
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
                 val item = data[position] as FileUploadEntity
-                ShowAnnexActivity.showFile(this@PzjlActivity, item.path, item.size, item.name, item.id)
+                ShowAnnexActivity.start(this@PzjlActivity, item.path, item.size, item.name, item.id)
             }
         }
     }

@@ -67,7 +67,7 @@ class XssjDetailActivity : BaseVMActivity<XssjDetailViewModel, ActivityXssjDetai
         // The position comes from the click callback, so it indexes the adapter's current list;
         // the cast assumes every entry is a FileUploadEntity.
         val item = adapter.data[position] as FileUploadEntity
-        ShowAnnexActivity.show(
+        ShowAnnexActivity.start(
             activity,
             item.path,
             item.size,

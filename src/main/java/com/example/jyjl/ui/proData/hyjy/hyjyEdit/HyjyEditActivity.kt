@@ -202,7 +202,7 @@ class HyjyEditActivity : BaseSelectorVMActivity<HyjyViewModel, ActivityHyjyEditB
     /**
      * 主持人成员列表结果回调
      */
-    fun showProMemberPopu(members: MutableList<ProMemberEntity>) {
+    fun showProMemberPopu(members: List<ProMemberEntity>) {
         // The current host is passed so the popup can mark the member already chosen.
         memeberPopu.showPopupWindow("请选择主持人", members, hyjyRstEntity.host) {
             binding.tvZcr.text = it.name

@@ -11,7 +11,7 @@ import com.example.jyjl.entity.rstEntity.JlybRstEntity
 import com.example.jyjl.util.DateUtil
 import com.example.jyjl.view.datePicker.DateTimePicker
 
-class JlybEditViewModel(private val repository: JlybEditRepository2) : BaseViewModel() {
+class JlybEditViewModel(private val repository: JlybEditRepository) : BaseViewModel() {
     private val _proMemberLiveData : MutableLiveData<List<ProMemberEntity>?> = MutableLiveData()
     val proMemberLiveData : LiveData<List<ProMemberEntity>?> = _proMemberLiveData
 

@@ -36,7 +36,7 @@ class PzjlEditActivity : BaseSelectorVMActivity<PzjlEditViewModel, ActivityPzjlE
         // commit as is.
         proId = intent.getStringExtra(EXTRA_PROID)
         binding.tvWeather.text =
-            DateUtil.getCurDate("yyyy年MM月dd日") + " " + MyApp.instance.weatherInfo
+            DateUtil.formatNow("yyyy年MM月dd日") + " " + MyApp.instance.weatherInfo
         binding.recyData.adapter = fileDataAdapter
         binding.recyOtherData.adapter = fileOtherDataAdapter
 
@@ -61,7 +61,7 @@ class PzjlEditActivity : BaseSelectorVMActivity<PzjlEditViewModel, ActivityPzjlE
      */
     fun choseDateClick(v: View) {
 
-        val now = DateUtil.getCurDate("yyyy-MM-dd")
+        val now = DateUtil.formatNow("yyyy-MM-dd")
         viewModel.choseTimerPicker(this, now, type = 0) {
             // 选时间完毕
             binding.tvPzDate.text = it

@@ -5,7 +5,7 @@ import com.example.jyjl.api.ApiResult
 import com.example.jyjl.entity.ProMemberEntity
 import com.example.jyjl.entity.rstEntity.JlybRstEntity
 
-class JlybEditRepository2 {
+class JlybEditRepository {
 
     /**
      * Returns the unwrapped API result; apiData is expected to throw or surface errors rather than
