@@ -7,9 +7,7 @@ import androidx.databinding.ViewDataBinding
 import ando.file.selector.FileSelector
 import com.example.jyjl.R
 import com.example.jyjl.entity.FileUploadEntity
-import com.example.jyjl.ext.onClick
 import com.example.jyjl.ext.viewModels
-import com.example.jyjl.ext.visible
 import com.example.jyjl.ui.dialog.PermissionView
 import com.example.jyjl.view.SelectPicPopupWindow
 import com.hjq.permissions.OnPermissionCallback
