@@ -1,4 +1,8 @@
 package com.example.jyjl.entity
 
 /** An area entry returned by searchAddressByParentCode. */
-class AddressEntity
+data class AddressEntity(
+    val code: String = "",
+    val name: String = "",
+    val parentCode: String = "",
+)

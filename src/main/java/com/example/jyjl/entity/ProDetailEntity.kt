@@ -2,6 +2,10 @@ package com.example.jyjl.entity
 
 /** Project detail. */
 data class ProDetailEntity(
+    val id: String = "",
+    val provinceCode: String = "",
+    val cityCode: String = "",
+    val districtCode: String = "",
     val name: String = "",
     val projectType: String = "",
     val provinceCodeLabel: String = "",

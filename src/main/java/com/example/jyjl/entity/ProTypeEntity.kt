@@ -1,4 +1,8 @@
 package com.example.jyjl.entity
 
 /** A project type choice. */
-class ProTypeEntity
+data class ProTypeEntity(
+    val id: Long = 0,
+    val label: String = "",
+    val value: String = "",
+)

@@ -66,7 +66,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
         MainProjectAdapter().apply {
             setOnItemClickListener { adapter, _, position ->
                 val item = data[position]
-                ProDetailActivity.toActivity(requireContext(), item.id)
+                ProDetailActivity.start(requireContext(), item.id)
             }
         }
     }
@@ -126,7 +126,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
     override fun initData(savedInstanceState: Bundle?) {
         binding.ivXmdk.setOnClickListener { viewModel.loadProListByPopu(8) }
         binding.ivCjxm.setOnClickListener {
-            ProjectInfoEditActivity.toActivity(requireContext())
+            ProjectInfoEditActivity.start(requireContext(), "")
         }
         binding.ivXmwj.setOnClickListener { viewModel.loadProListByPopu(1) }
         binding.ivJlrz.setOnClickListener { viewModel.loadProListByPopu(2) }

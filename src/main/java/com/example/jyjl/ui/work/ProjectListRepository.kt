@@ -13,7 +13,7 @@ class ProjectListRepository {
      */
     suspend fun loadProList(current: Int, size: Int, name: String): PageData<ProListEntity>? {
         return ApiClient.projectApi()
-            .loadProList(current, size, name).data
+            .searchProjects(current, size, name).data
     }
 
     // ✅ 更新项目状态

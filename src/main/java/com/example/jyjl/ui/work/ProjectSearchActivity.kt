@@ -14,6 +14,7 @@ import com.example.jyjl.api.PageData
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.databinding.ActivityProjectSearchBinding
 import com.example.jyjl.entity.ProListEntity
+import com.example.jyjl.entity.rstEntity.ProStatusRstEntity
 import com.example.jyjl.entity.state.STATE
 import com.example.jyjl.ui.dialog.WorkStatusPopu
 import com.example.jyjl.ui.work.buildingInfo.BuildingInfoDetailActivity
@@ -45,14 +46,11 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
     }
     var currentPage = 1
     /**
-     * After a status is chosen in the popup, BUS_PRO_STATUS is posted so that listeners can reload
-     * the status.
+     * The chosen status goes to the view model; the list is then updated from proStatusLiveData.
      */
-    val workStatusPopu by lazy { WorkStatusPopu(this, ProjectStatus.project_status_type1.name, object :WorkStatusPopu.ResultListener{
-        override fun result() {
-            LiveEventBus.get<Boolean>(BusKeyConfig.BUS_PRO_STATUS).post(true)
-        }
-    }) }
+    val workStatusPopu by lazy { WorkStatusPopu(this, ProjectStatus.project_status_type1.name) { projectId, projectStatus ->
+        viewModel.updateProStatus(ProStatusRstEntity(projectId, projectStatus))
+    } }
     val projectListAdapter by lazy {
         ProjectListAdapter().apply {
             setOnItemChildClickListener{ _, view, position ->

@@ -68,7 +68,7 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
         // view.
         selectedDay = currentDay
 
-        binding.tvDate.text = DateUtil.getFormatByMD("yyyy-MM-dd", year, month, currentDay)
+        binding.tvDate.text = DateUtil.formatDateOf("yyyy-MM-dd", year, month, currentDay)
 
         //rv
         binding.recyclerView.adapter = imageProgressAdapter
@@ -82,9 +82,9 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
 
         proId?.let {
             // The month string uses day 1. Only year and month matter for the month query.
-            val monthStr = DateUtil.getFormatByMD("yyyy-MM", year, month, 1)
+            val monthStr = DateUtil.formatDateOf("yyyy-MM", year, month, 1)
             viewModel.loadMonthDays(monthStr, it)
-            val currentDate = DateUtil.getFormatByMD("yyyy-MM-dd", year, month, selectedDay)
+            val currentDate = DateUtil.formatDateOf("yyyy-MM-dd", year, month, selectedDay)
             viewModel.searchDayImageProgress(currentDate, it)
 
             // The calendar view counts months from 1, so the zero-based month is shifted by one
@@ -155,9 +155,9 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
         // After the edit screen returns OK, both the month marks and the selected day's list are
         // reloaded, so new uploads appear at once.
         if (resultCode == Activity.RESULT_OK) {
-            val currentDate = DateUtil.getFormatByMD("yyyy-MM-dd", year, month, selectedDay)
+            val currentDate = DateUtil.formatDateOf("yyyy-MM-dd", year, month, selectedDay)
             proId?.let {
-                val monthStr = DateUtil.getFormatByMD("yyyy-MM", year, month, 1)
+                val monthStr = DateUtil.formatDateOf("yyyy-MM", year, month, 1)
                 viewModel.loadMonthDays(monthStr, it)
                 viewModel.searchDayImageProgress(currentDate, it)
             }
@@ -168,7 +168,7 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
     override fun onCalendarIntercept(calendar: Calendar): Boolean {
         // The calendar's month is one-based, so 1 is taken off before the check that uses the
         // zero-based month.
-        return DateUtil.isInterceptDate(calendar.year, calendar.month - 1, calendar.day)
+        return DateUtil.isAfterToday(calendar.year, calendar.month - 1, calendar.day)
     }
 
     /* 日期被拦截的点击事件 */
@@ -184,7 +184,7 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
         // onMonthChange keeps up to date.
         selectedDay = calendar.day
         val currentDate =
-            DateUtil.getFormatByMD("yyyy-MM-dd", year, month, selectedDay)
+            DateUtil.formatDateOf("yyyy-MM-dd", year, month, selectedDay)
         binding.tvDate.text = currentDate
 
         proId?.let {
@@ -204,7 +204,7 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
         this.month = month - 1
 
         proId?.let {
-            val monthStr = DateUtil.getFormatByMD("yyyy-MM", this.year, this.month, 1)
+            val monthStr = DateUtil.formatDateOf("yyyy-MM", this.year, this.month, 1)
             viewModel.loadMonthDays(monthStr, it)
         }
         binding.calendarView.scrollToCalendar(this.year, month, 1)
@@ -233,7 +233,7 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
             putExtra(EXTRA_PROID, proId)
             putExtra(
                 "proDate",
-                DateUtil.getFormatByMD("yyyy-MM-dd", year, month, selectedDay)
+                DateUtil.formatDateOf("yyyy-MM-dd", year, month, selectedDay)
             )
             startActivityForResult(this, 0)
         }

@@ -27,7 +27,7 @@ class ImageProgressAdapter :
     ) {
         // The holder is marked non-recyclable, so each row keeps its own nested adapter instead of
         // reusing another item's.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.dataBinding?.apply {
             entity = item
         }

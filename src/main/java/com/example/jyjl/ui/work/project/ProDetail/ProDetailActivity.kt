@@ -63,7 +63,7 @@ class ProDetailActivity : BaseVMActivity<ProDetailViewModel, ActivityProDetailBi
         proName = entity.name ?: ""
         binding.tvProName.text = Html.fromHtml(
             HtmlHelper.buildProjectTypeHtml(entity.name, entity.projectType, true),
-            HtmlHelper.getImageGetter(),
+            HtmlHelper.imageGetter,
             null
         )
         binding.tvTitle.text = entity.name.orDash()
@@ -79,7 +79,7 @@ class ProDetailActivity : BaseVMActivity<ProDetailViewModel, ActivityProDetailBi
         val nktList = entity.fileNkt
         // Without a file, the placeholder icon for the project type is shown instead of an image.
         if (nktList.isNullOrEmpty()) {
-            ImageLoader.setImage(
+            ImageLoader.loadImage(
                 binding.ivNkt,
                 "",
                 HtmlHelper.getProjectTypeIconRes(entity.projectType)
@@ -87,7 +87,7 @@ class ProDetailActivity : BaseVMActivity<ProDetailViewModel, ActivityProDetailBi
         } else {
             // Only the first file is displayed.
             val nkt = nktList[0]
-            ImageLoader.setImage(binding.ivNkt, nkt.path)
+            ImageLoader.loadImage(binding.ivNkt, nkt.path)
         }
     }
 

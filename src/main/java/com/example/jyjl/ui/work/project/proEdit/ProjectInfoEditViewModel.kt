@@ -78,12 +78,12 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
         // Any type other than 1 falls through to the end date.
         if (type == 1) {
             if (newStartDate.isEmpty()) {
-                newStartDate = DateUtil.getCurrentDate("yyyy-MM-dd")
+                newStartDate = DateUtil.formatNow("yyyy-MM-dd")
             }
             return newStartDate
         }
         if (newEndDate.isEmpty()) {
-            newEndDate = DateUtil.getCurrentDate("yyyy-MM-dd")
+            newEndDate = DateUtil.formatNow("yyyy-MM-dd")
         }
         return newEndDate
     }
