@@ -1,6 +1,7 @@
 package com.example.jyjl.ui.mine
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -8,6 +9,9 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMFragment
 import com.example.jyjl.databinding.FragmentMineBinding
 import com.example.jyjl.ui.mine.personalInfo.PersonalInfoActivity
+import com.example.jyjl.ui.mine.about.AboutActivity
+import com.example.jyjl.ui.mine.contactBook.ContactBookActivity
+import com.example.jyjl.ui.mine.suggestion.SuggestionActivity
 import com.example.jyjl.util.ActivityStack
 import com.example.jyjl.util.ImageLoader
 import com.example.jyjl.util.KeyValueStore
@@ -41,9 +45,12 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun initData(bundle: Bundle?) {
         binding.viewModel=viewModel
-        binding.tvExit.setOnClickListener { ActivityStack.instance.finishAllAndOpenLogin() }
+        binding.tvExit.setOnClickListener { ActivityStack.finishAllAndOpenLogin() }
         binding.ivHead.setOnClickListener { PersonalInfoActivity.start(requireContext()) }
         binding.llShare.setOnClickListener { share() }
+        binding.root.findViewById<View>(R.id.llContactBook)?.setOnClickListener { ContactBookActivity.start(requireContext()) }
+        binding.root.findViewById<View>(R.id.llSuggestion)?.setOnClickListener { SuggestionActivity.start(requireContext()) }
+        binding.root.findViewById<View>(R.id.llAbout)?.setOnClickListener { AboutActivity.launch(requireContext()) }
     }
 
     fun share() {
@@ -61,11 +68,11 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
         // A "bus_head" post replaces the avatar without reloading user info.
         LiveEventBus.get<String>("bus_head").observe(this) {
             headUrl = it
-            ImageLoader.load(binding.ivHead, it, R.mipmap.mrtx)
+            ImageLoader.loadImage(binding.ivHead, it, R.mipmap.mrtx)
         }
         viewModel.userInfoLiveData.observe(this) { t ->
             headUrl = t.headPortraitUrl ?: ""
-            ImageLoader.load(binding.ivHead, t.headPortraitUrl, R.mipmap.mrtx)
+            ImageLoader.loadImage(binding.ivHead, t.headPortraitUrl, R.mipmap.mrtx)
         }
     }
 

@@ -85,7 +85,7 @@ class ContactBookActivity : BaseVMActivity<ContactBookViewModel, ActivityContact
 
             // The whole tree is replaced on each result, so an old search never mixes with a new
             // one.
-            contactAdapter.setNewInstance(root)
+            contactAdapter.setList(root)
         }
 
 

@@ -8,6 +8,6 @@ class ContactBookRepository {
      * The name filter is passed to the server as is; an empty string is sent unchanged.
      */
     suspend fun loadContactBook(type: String, name: String): MutableList<ContactEntity> {
-        return ApiClient.projectApi().searchAddressBook(type, name).apiData()
+        return ApiClient.projectApi().searchAddressBook(type, name).apiData().toMutableList()
     }
 }

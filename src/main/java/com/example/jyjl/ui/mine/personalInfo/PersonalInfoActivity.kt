@@ -93,7 +93,7 @@ class PersonalInfoActivity : BaseSelectorVMActivity<PersonalInfoViewModel, Activ
             it.url?.apply {
                 ImageLoader.loadImage(binding.ivHead, this, R.mipmap.mrtx)
                 ImageLoader.loadImage(binding.photoView, this, R.mipmap.mrtx)
-                LiveEventBus.get("bus_head").post(this)
+                LiveEventBus.get<String>("bus_head").post(this)
             }
         }
 

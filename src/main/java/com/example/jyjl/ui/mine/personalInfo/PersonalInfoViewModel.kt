@@ -30,12 +30,11 @@ class PersonalInfoViewModel(private val repository: UserInfoRepository):BaseView
 
 
     fun updateUserInfo(avatar: String? = null, headUrl: String? = null) {
-        // The avatar argument is stored in address and headUrl in sex; the id is the stored userId
-        // read as a Long and turned into a String.
+        // The new head's path goes in url (the field the server and the activity read); the id is
+        // the stored userId read as a Long and turned into a String.
         val userInfoRstEntity = UserInfoRstEntity(
-            address = avatar,
-            id = KeyValueStore.getInstance().decodeLong("userId").toString(),
-            sex = headUrl
+            userId = KeyValueStore.getInstance().decodeLong("userId").toString(),
+            url = headUrl
 
         )
         launchCoroutine(
@@ -49,7 +48,7 @@ class PersonalInfoViewModel(private val repository: UserInfoRepository):BaseView
     fun zx() {
         launchCoroutine(
             coroutine = {
-                val result = repository.fetchStatus()
+                repository.fetchStatus().apiData()
                 ActivityStack.finishAllAndOpenLogin()
             }
         )

@@ -79,7 +79,7 @@ class SuggestionActivity : BaseVMActivity<SuggestionViewModel, ActivitySuggestio
 
     fun onCommit(v: View) {
         var type =
-            suggestTypeAdapter.data[binding.sp.selectedItemPosition].value
+            suggestTypeAdapter.data.getOrNull(binding.sp.selectedItemPosition)?.value
         var et = binding.et.text.toString()
 
         // Empty or whitespace-only text is rejected before any request is sent.
