@@ -15,4 +15,5 @@ data class ProDetailEntity(
     val endTime: String = "",
     val fileNkt: MutableList<FileUploadEntity> = mutableListOf(),
     val createUserName: String = "",
+    val createUser: String = "",
 )

@@ -1,4 +1,8 @@
 package com.example.jyjl.entity
 
 /** A project member role choice. */
-class RoleEntity
+data class RoleEntity(
+    val id: Long = 0,
+    val label: String = "",
+    val value: String = "",
+)

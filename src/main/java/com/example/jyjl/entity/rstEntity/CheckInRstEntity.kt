@@ -1,4 +1,8 @@
 package com.example.jyjl.entity.rstEntity
 
 /** Body of insertClockInfo. */
-class CheckInRstEntity
+data class CheckInRstEntity(
+    val projectId: String? = null,
+    val clockAddress: String? = null,
+    val fileIdList: List<Long>? = null,
+)

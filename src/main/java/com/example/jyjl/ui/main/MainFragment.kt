@@ -204,7 +204,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
             if (it.second == "1") {
                 ToastUtil.show("二维码已失效")
             } else if (it.second == "2") {
-                ScanCodeLoginActivity.toActivity(requireContext(),it.first)
+                ScanCodeLoginActivity.start(requireContext(),it.first)
             }
         }
         // Observed with the fragment itself rather than viewLifecycleOwner, so this observer

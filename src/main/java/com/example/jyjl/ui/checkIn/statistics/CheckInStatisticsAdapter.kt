@@ -23,21 +23,21 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
         val topView = holder.getView<ViewGroup>(R.id.llTop)
         // Both divider views start hidden on every bind because recycled holders may carry state
         // from an earlier item.
-        topView.findViewById<View>(R.id.vTop).visibility= View.GONE
+        topView.findViewById<View>(R.id.vTop)!!.visibility= View.GONE
         val bottomView = holder.getView<ViewGroup>(R.id.llBottom)
-        bottomView.findViewById<View>(R.id.vBottom).visibility= View.GONE
+        bottomView.findViewById<View>(R.id.vBottom)!!.visibility= View.GONE
         // With an empty list the top row keeps whatever texts and image the recycled view last
         // held, and llBottom's visibility is left unchanged.
         if (item.projectClockInfoList.size>0){
             val clockInfoBean = item.projectClockInfoList[0]
-            topView.findViewById<TextView>(R.id.tvCheckInType).text=clockInfoBean.clockTypeLabel
-            topView.findViewById<TextView>(R.id.tvTime).text=clockInfoBean.clockTime
-            topView.findViewById<TextView>(R.id.tvTime).setTextColor(context.resources.getColor(R.color.color_006afe))
-            topView.findViewById<TextView>(R.id.tvLocal).text=clockInfoBean.clockAddress
+            topView.findViewById<TextView>(R.id.tvCheckInType)!!.text=clockInfoBean.clockTypeLabel
+            topView.findViewById<TextView>(R.id.tvTime)!!.text=clockInfoBean.clockTime
+            topView.findViewById<TextView>(R.id.tvTime)!!.setTextColor(context.resources.getColor(R.color.color_006afe))
+            topView.findViewById<TextView>(R.id.tvLocal)!!.text=clockInfoBean.clockAddress
             // Only the first attached file is shown; a null path leaves the image and its click
             // listener as they were.
             if(!clockInfoBean.clockFileList.isNullOrEmpty()){
-                val imageView=topView.findViewById<ImageView>(R.id.iv)
+                val imageView=topView.findViewById<ImageView>(R.id.iv)!!
                 val url=clockInfoBean.clockFileList[0].path
                 if(url != null){
                     ImageLoader.loadImage(imageView, url)
@@ -52,16 +52,16 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
             // between the two entries.
             if(item.projectClockInfoList.size>1){
                 holder.setVisible(R.id.llBottom,true)
-                topView.findViewById<View>(R.id.vBottom).visibility= View.VISIBLE
+                topView.findViewById<View>(R.id.vBottom)!!.visibility= View.VISIBLE
                 val clockInfoBean2 = item.projectClockInfoList[1]
-                bottomView.findViewById<TextView>(R.id.tvCheckInType).text=clockInfoBean2.clockTypeLabel
-                bottomView.findViewById<TextView>(R.id.tvTime).text=clockInfoBean2.clockTime
+                bottomView.findViewById<TextView>(R.id.tvCheckInType)!!.text=clockInfoBean2.clockTypeLabel
+                bottomView.findViewById<TextView>(R.id.tvTime)!!.text=clockInfoBean2.clockTime
                 // The second time uses a different colour from the first so the two records can be
                 // told apart.
-                bottomView.findViewById<TextView>(R.id.tvTime).setTextColor(context.resources.getColor(R.color.color_0090fe))
-                bottomView.findViewById<TextView>(R.id.tvLocal).text=clockInfoBean2.clockAddress
+                bottomView.findViewById<TextView>(R.id.tvTime)!!.setTextColor(context.resources.getColor(R.color.color_0090fe))
+                bottomView.findViewById<TextView>(R.id.tvLocal)!!.text=clockInfoBean2.clockAddress
                 if(!clockInfoBean2.clockFileList.isNullOrEmpty()){
-                    val imageView=bottomView.findViewById<ImageView>(R.id.iv)
+                    val imageView=bottomView.findViewById<ImageView>(R.id.iv)!!
                     val url=clockInfoBean2.clockFileList[0].path
                     if(url != null){
                         ImageLoader.loadImage(imageView, url)
@@ -74,7 +74,7 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
                 // With exactly one record the bottom row and the connector are hidden again,
                 // undoing any earlier bind of this recycled holder.
                 holder.setVisible(R.id.llBottom,false)
-                topView.findViewById<View>(R.id.vBottom).visibility= View.GONE
+                topView.findViewById<View>(R.id.vBottom)!!.visibility= View.GONE
             }
         }
     }

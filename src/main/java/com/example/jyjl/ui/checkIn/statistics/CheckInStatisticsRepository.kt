@@ -12,6 +12,6 @@ class CheckInStatisticsRepository {
      * response by apiData.
      */
     suspend fun checkInStatistics(projectId:String,clockDate:String): MutableList<CheckInDetailEntity> {
-        return  ApiClient.projectApi().searchClockInfos(projectId,clockDate).apiData()
+        return  ApiClient.projectApi().searchClockInfos(projectId,clockDate).apiData().toMutableList()
     }
 }

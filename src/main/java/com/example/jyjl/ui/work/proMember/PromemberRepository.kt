@@ -14,8 +14,8 @@ class PromemberRepository {
      */
     suspend fun loadProMemberPage(proId: String): PageData<ProMemberPEntity> =
         ApiClient.projectApi().searchProjectMembers(
-            pageIndex = 1,
-            pageSize = 999,
+            current = 1,
+            size = 999,
             projectId = proId
         ).data
 

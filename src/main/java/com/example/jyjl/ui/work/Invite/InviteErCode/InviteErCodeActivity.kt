@@ -26,7 +26,7 @@ class InviteErCodeActivity : BaseVMActivity<InviteErCodeViewModel, ActivityInvit
         if (proId != null) {
             // The QR content is the project id, a fixed separator, and the name, Base64-encoded
             // together; a null name becomes the text "null".
-            bitmap = viewModel.getErCode(Base64Util.base64Encode(proId + "第玖元素_____" + proName + "______"))
+            bitmap = viewModel.getErCode(Base64Util.encode(proId + "第玖元素_____" + proName + "______"))
             bitmap?.let { binding.ivCode.setImageBitmap(it) }
             // The download listener is set only when an id arrived, so without one the button does
             // nothing.

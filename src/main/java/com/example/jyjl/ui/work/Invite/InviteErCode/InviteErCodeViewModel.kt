@@ -43,7 +43,7 @@ class InviteErCodeViewModel : BaseViewModel() {
         // resolution.
         val bitmap = Bitmap.createBitmap(
             backBitmap.width,
-            backBitmap.height, backBitmap.config
+            backBitmap.height, backBitmap.config ?: Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
         canvas.drawBitmap(backBitmap, Matrix(), null)
@@ -64,7 +64,7 @@ class InviteErCodeViewModel : BaseViewModel() {
         val textSize = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_SP,
             19f,
-            MyApp.getInstance().resources.displayMetrics
+            MyApp.instance.resources.displayMetrics
         )
         paint.textSize = textSize
         paint.isAntiAlias = true

@@ -12,9 +12,8 @@ class InviteViewRepository {
      *
      */
    suspend fun  postProId(proId:String){
-        // The response body is ignored here, unlike the two loaders below, so only a thrown call
-        // failure reaches the caller.
-        ApiClient.projectApi().insertProjectMember(ProIdRstEntity(proId))
+        // apiData() checks the answer, so a refused join reaches the caller as an error.
+        ApiClient.projectApi().insertProjectMember(ProIdRstEntity(proId)).apiData()
     }
     /**
      * 获取邀请工程师的信息
