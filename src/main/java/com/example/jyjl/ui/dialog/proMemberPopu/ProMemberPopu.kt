@@ -15,7 +15,7 @@ class ProMemberPopu(context: Context) : BasePopupWindow(context) {
     private var selectedId: String? = null
     private var call: ((ProMemberEntity) -> Unit)? = null
 
-    private val adapter = object : BaseQuickAdapter<ProMemberEntity, BaseViewHolder>(R.layout.item_pro_member) {
+    private val adapter = object : BaseQuickAdapter<ProMemberEntity, BaseViewHolder>(R.layout.item_popu_member) {
         override fun convert(holder: BaseViewHolder, item: ProMemberEntity) {
             holder.setText(R.id.tvName, item.name)
                 .setTextColor(R.id.tvName, if (item.id == selectedId) 0xFF006AFE.toInt() else 0xFF333333.toInt())
