@@ -11,9 +11,8 @@ import com.example.jyjl.databinding.ToastLayoutBinding
  * The running application, read from the framework's current ActivityThread; it is there from the
  * application's start on, on a device and under Robolectric alike.
  */
-internal val application: Application by lazy {
-    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
-}
+internal val application: Application
+    get() = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application
 
 /**
  * Short toasts in the app's own look (toast_layout); callable from any thread.
