@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.example.jyjl.R
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.entity.rstEntity.ProAddRstEntity
@@ -42,10 +43,24 @@ class ProjectsTest {
     @Before fun setUp() { server = startServer(); server.login() }
     @After fun tearDown() { server.stop() }
 
-    private fun edit(id: String, name: String, summary: String = ""): ProjectInfoEditActivity {
+    private fun edit(id: String, name: String, summary: String = "", area: List<String> = listOf()): ProjectInfoEditActivity {
         val a = Robolectric.buildActivity(ProjectInfoEditActivity::class.java,
             Intent(ctx, ProjectInfoEditActivity::class.java).putExtra("id", id)).setup().get()
         waitUntil("types") { (a.binding.spProType.adapter?.count ?: 0) > 0 && (id.isEmpty() || a.detail != null) }
+        if (area.isNotEmpty()) a.binding.tvAddress.performClick()
+        val pager = a.addressChosePopu.findViewById<ViewPager>(R.id.viewpager)!!
+        area.forEachIndexed { level, place ->
+            var row: View? = null
+            waitUntil("level $level") {
+                row = (0 until pager.childCount).map { pager.getChildAt(it) as RecyclerView }.filter { it.adapter!!.itemCount > 0 }.flatMap { page ->
+                    page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+                    page.layout(0, 0, 700, 3000)
+                    (0 until page.childCount).map { page.getChildAt(it) }
+                }.firstOrNull { (it as TextView).text == place }
+                pager.adapter!!.count == level + 1 && row != null
+            }
+            row!!.performClick()
+        }
         a.binding.etProName.setText(name)
         a.binding.etProDesc.setText(summary)
         a.findViewById<View>(R.id.tvCommit)!!.performClick()
@@ -63,11 +78,15 @@ class ProjectsTest {
 
     @Test
     fun createdProjectsAppearInTheList() {
-        edit("", "一号楼", "住宅").also { a -> waitUntil("created") { a.isFinishing } }
+        edit("", "一号楼", "住宅", listOf("广东省", "深圳市", "南山区")).also { a ->
+            assertEquals("广东省深圳市南山区", a.binding.tvAddress.text.toString())
+            waitUntil("created") { a.isFinishing }
+        }
         edit("", "河道整治").also { a -> waitUntil("created") { a.isFinishing } }
         val f = listFragment()
         waitUntil("list") { f.projectListAdapter.data.size == 2 }
         assertEquals(listOf("河道整治", "一号楼"), names(f))
+        assertEquals("广东省深圳市南山区", f.projectListAdapter.data[1].let { it.provinceCodeLabel + it.cityCodeLabel + it.districtCodeLabel })
     }
 
     @Test
