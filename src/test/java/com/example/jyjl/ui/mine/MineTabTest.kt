@@ -113,7 +113,7 @@ class MineTabTest {
         assertEquals("0", a.binding.tvCount.text.toString())
         a.onCommit(a.binding.et)
         waitUntil("feedback") { server.feedbacks.size == 1 }
-        assertTrue(windowViews().any { v -> v.findViewById<View>(R.id.rootView)?.let { it.isShown && "提交成功" in texts(it) } == true })
+        assertTrue("提交成功" in texts(popupView()))
         assertEquals("功能异常", server.feedbacks[0]["type"])
     }
 
@@ -166,7 +166,7 @@ class MineTabTest {
         waitUntil("detail") { a.userInfo != null }
         a.clickZx(a.binding.ivHead)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        windowViews().mapNotNull { it.findViewById<View>(R.id.tvZx) }.last().performClick()
+        popupView().findViewById<View>(R.id.tvZx)!!.performClick()
         waitUntil("login opened") { shadowOf(a).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
         org.junit.Assert.assertNotEquals(old, server.login("13800000001"))
     }
@@ -179,10 +179,5 @@ fun texts(v: View): List<String> = when (v) {
     else -> emptyList()
 }
 
-/** The root views of the windows shown (activities and popups), oldest first. */
-@Suppress("UNCHECKED_CAST")
-fun windowViews(): List<View> {
-    val g = Class.forName("android.view.WindowManagerGlobal")
-    val f = g.getDeclaredField("mViews").apply { isAccessible = true }
-    return (f.get(g.getMethod("getInstance").invoke(null)) as List<View>).toList()
-}
+/** The content of the latest popup shown. */
+fun popupView(): View = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView
