@@ -13,7 +13,6 @@ import com.example.jyjl.entity.rstEntity.ProIdRstEntity
 import com.example.jyjl.login
 import com.example.jyjl.startServer
 import com.example.jyjl.ui.main.ErCodeActivity
-import com.example.jyjl.ui.mine.windowViews
 import com.example.jyjl.ui.scan_code_login.ScanCodeLoginActivity
 import com.example.jyjl.ui.work.Invite.InviteActivity
 import com.example.jyjl.ui.work.Invite.InviteErCode.InviteErCodeActivity
@@ -73,8 +72,12 @@ class MembersInviteTest {
         val pro = runBlocking { api.insertProject(ProAddRstEntity("三号楼")).apiData() }
         val code = start(InviteErCodeActivity::class.java, Intent(ctx, InviteErCodeActivity::class.java)
             .putExtra(InviteErCodeActivity.EXTRA_PROID, pro).putExtra(InviteErCodeActivity.EXTRA_PRONAME, "三号楼"))
+        // The merged card is written to the pictures folder; the gallery insert after it
+        // (MediaStore.insertImage) fails in Robolectric's image decoder, so its toast is not read.
+        val dir = java.io.File(com.example.jyjl.util.FileStorage.getImageDir())
         code.binding.btnDownLoad.performClick()
-        waitUntil("saved") { toast() == "保存成功,可在相册中查看" }
+        waitUntil("saved") { toast() != null }
+        assertEquals(1, dir.listFiles()!!.count { it.name.endsWith(".jpg") && it.length() > 0 })
         code.wxChatClick(code.binding.flWx)
         assertEquals("您需要安装微信客户端", ShadowToast.getTextOfLatestToast())
         val scan = Robolectric.buildActivity(ErCodeActivity::class.java).setup()
