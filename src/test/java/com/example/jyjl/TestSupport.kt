@@ -3,6 +3,7 @@ package com.example.jyjl
 import android.os.Looper
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.util.KeyValueStore
+import com.example.jyjl.util.SHOWXXYD
 import com.example.jyjl.util.TOKEN
 import com.example.jyjl.util.USERID
 import com.example.jyjl.util.USERNAME
@@ -38,4 +39,10 @@ fun ApiServer.login(phone: String = "13800000001"): Long = runBlocking {
     KeyValueStore.getInstance().encode(USERID, entity.user_id)
     KeyValueStore.getInstance().encode(USERNAME, entity.username)
     entity.user_id
+}
+
+/** The user's consent to the privacy notice, as its agree button gives it: the SDKs start. */
+fun consent() {
+    KeyValueStore.getInstance().encode(SHOWXXYD, true)
+    MyApp.instance.initSdk()
 }

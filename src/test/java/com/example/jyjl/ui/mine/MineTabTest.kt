@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.example.jyjl.consent
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,6 +152,7 @@ class MineTabTest {
     }
 
     @Test fun loggingOutKeepsOnlyThePhoneAndOpensLogin() {
+        consent()
         server.login("13800000001")
         val (host, f) = mineTab()
         f.binding.tvExit.performClick()
@@ -161,6 +163,7 @@ class MineTabTest {
     }
 
     @Test fun deletingTheAccountRemovesTheUserAndOpensLogin() {
+        consent()
         val old = server.login("13800000001")
         val a = start(PersonalInfoActivity::class.java)
         waitUntil("detail") { a.userInfo != null }

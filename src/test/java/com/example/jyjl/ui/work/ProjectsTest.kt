@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.example.jyjl.consent
 import com.example.jyjl.R
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.entity.rstEntity.ProAddRstEntity
@@ -106,6 +107,7 @@ class ProjectsTest {
 
     @Test
     fun detailShowsTheProjectAndAnEditChangesTheList() {
+        consent()
         val id = runBlocking { ApiClient.projectApi().insertProject(ProAddRstEntity("一号楼", projectType = "project_type1", summary = "住宅")).apiData() }
         val d = Robolectric.buildActivity(ProDetailActivity::class.java,
             Intent(ctx, ProDetailActivity::class.java).putExtra("proId", id)).setup().get()
