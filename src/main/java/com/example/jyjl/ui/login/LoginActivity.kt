@@ -113,7 +113,7 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     fun onUserPactClick(v:View){
-        ServiceAgreementActivity.start(this)
+        ServiceAgreementActivity.launch(this)
     }
 
     override val viewModel: LoginViewModel by ViewModelLazy(
