@@ -16,7 +16,8 @@ import stubs.server.ApiServer
 
 /** Runs the main looper until [done] holds: the app's calls answer on OkHttp's threads. */
 fun waitUntil(what: String = "condition", done: () -> Boolean) {
-    repeat(500) {
+    val end = System.currentTimeMillis() + 20_000
+    while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

@@ -1,6 +1,8 @@
 package com.example.jyjl.ui.main
 
 import android.content.Intent
+import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.example.jyjl.R
@@ -35,19 +37,30 @@ class MainTest {
     @After fun tearDown() = server.stop()
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-    private fun popup(id: Int) = shadowOf(app).latestPopupWindow?.contentView?.findViewById<TextView>(id)
+    /**
+     * The content of the popup holding [id], caught as it shows: the other tabs' loading popups
+     * may show right after it, so the looper runs one task at a time.
+     */
+    private fun popup(id: Int): View {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(app).latestPopupWindow?.contentView?.takeIf { it.findViewById<View>(id) != null }?.let { return it }
+            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        }
+        throw AssertionError("no popup with ${app.resources.getResourceEntryName(id)}")
+    }
 
     @Test
     fun homeCompletesInformationAndEachTabOpens() {
         server.login()
         val a = main()
         val home = a.fragments[0] as MainFragment
-        waitUntil("learn popup") { popup(R.id.tvLearn) != null }
-        popup(R.id.tvLearn)!!.performClick()
-        waitUntil("form") { popup(R.id.etName) != null }
-        (popup(R.id.etName) as EditText).setText("李四")
-        (popup(R.id.etCompany) as EditText).setText("江南市政")
-        popup(R.id.tvConfirm)!!.performClick()
+        popup(R.id.tvLearn).findViewById<View>(R.id.tvLearn)!!.performClick()
+        val form = popup(R.id.etName)
+        form.findViewById<EditText>(R.id.etName)!!.setText("李四")
+        form.findViewById<EditText>(R.id.etCompany)!!.setText("江南市政")
+        form.findViewById<View>(R.id.tvConfirm)!!.performClick()
         waitUntil("welcome") { home.binding.tvWelcome.text.toString() == "李四,您好" }
         assertEquals("江南市政", runBlocking { api.getCompanyUserDetail("").apiData().companyName })
         for (i in 3 downTo 0) {

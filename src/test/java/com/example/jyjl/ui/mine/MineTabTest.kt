@@ -13,6 +13,7 @@ import com.example.jyjl.login
 import com.example.jyjl.startServer
 import com.example.jyjl.ui.dialog.SuggestSuccessPopu
 import com.example.jyjl.ui.login.LoginActivity
+import com.example.jyjl.ui.main.MainActivity
 import com.example.jyjl.ui.mine.about.AboutActivity
 import com.example.jyjl.ui.mine.about.ServiceAgreementActivity
 import com.example.jyjl.ui.mine.changeUserInfo.ChangeUserInfoActivity
@@ -45,11 +46,11 @@ class MineTabTest {
     @Before fun setUp() { server = startServer() }
     @After fun tearDown() = server.stop()
 
+    /** The mine tab of the home shell. */
     private fun mineTab(): Pair<AppCompatActivity, MineFragment> {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val f = MineFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        return host to f
+        val host = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host.binding.tabLayout.getTabAt(3)!!.select()
+        return host to host.fragments[3] as MineFragment
     }
 
     private fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString()

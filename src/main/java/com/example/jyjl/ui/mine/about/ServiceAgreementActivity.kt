@@ -18,8 +18,6 @@ class ServiceAgreementActivity :
         fun launch(context: Context) {
             context.startActivity(Intent(context, ServiceAgreementActivity::class.java))
         }
-
-        fun start(context: Context) = launch(context)
     }
 
     override val viewModel: BaseViewModel by viewModels { BaseViewModel() }
