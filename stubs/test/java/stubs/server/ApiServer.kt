@@ -98,7 +98,7 @@ class ApiServer : Dispatcher() {
         "project_type" to "房屋建筑,市政工程,园林绿化,电力工程,其他项目,水利工程",
         "project_file_type" to "设计文件,施工方案,合同文件,验收资料,其他文件",
         "project_member_type" to "总监理工程师,专业监理工程师,监理员,建设单位代表",
-        "project_status_type" to "正常开展,项目中止,项目完成",
+        "project_status_type" to "正常在建,项目终止,项目完成",
         "feedback_type" to "功能异常,产品建议,体验优化",
     ).mapIndexed { t, (type, labels) ->
         type to labels.split(',').mapIndexed { i, label ->
@@ -555,7 +555,7 @@ class ApiServer : Dispatcher() {
                     System.currentTimeMillis() - login.time > CODE_MILLIS -> "1"
                 b("status") == "1" -> "2".also { login.state = "scanned" }
                 b("status") == "2" && login.state == "scanned" -> "2".also { login.state = "confirmed"; login.userId = me.id }
-                b("status") == "3" -> "3".also { login.state = "cancelled" }
+                b("status") == "3" -> "2".also { login.state = "cancelled" }
                 else -> "1"
             }
         }

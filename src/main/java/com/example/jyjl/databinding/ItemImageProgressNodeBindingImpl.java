@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.example.jyjl.R;
 
 /**
- * Keeps the entry that the adapter hands over; the entity has no text field for the layout
- * to show, so executeBindings writes no view.
+ * Writes the entry that the adapter hands over: author, date, progress and remark.
  */
 public class ItemImageProgressNodeBindingImpl extends ItemImageProgressNodeBinding {
 
@@ -25,27 +24,43 @@ public class ItemImageProgressNodeBindingImpl extends ItemImageProgressNodeBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ivHead, 1);
-    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.ivHead, 5);
+    sViewsWithIds.put(R.id.recyclerView, 6);
   }
 
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ItemImageProgressNodeBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ItemImageProgressNodeBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[5]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,8 +112,32 @@ public class ItemImageProgressNodeBindingImpl extends ItemImageProgressNodeBindi
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String userName = null;
+    java.lang.String addDate = null;
+    java.lang.String progress = null;
+    java.lang.String remark = null;
+    com.example.jyjl.entity.ImageProgressDetailEntity entity = mEntity;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (entity != null) {
+            // read entity.userName
+            userName = entity.getUserName();
+            // read entity.addDate
+            addDate = entity.getAddDate();
+            // read entity.progress
+            progress = entity.getProgress();
+            // read entity.remark
+            remark = entity.getRemark();
+        }
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, addDate);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, progress);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, remark);
     }
   }
   // dirty flag

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.ParcelFileDescriptor
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -72,11 +73,14 @@ class AttachmentTest {
         shadowOf(app).grantPermissions(*perms)
         val a = editScreen()
         val bytes = "巡视记录附件 ${System.nanoTime()}".toByteArray()
-        val file = testFile("巡视.txt", bytes)
+        // the system chooser hands over a content Uri, read through a file descriptor
+        val picked = Uri.parse("content://com.android.providers.downloads.documents/document/巡视.txt")
+        val descriptor = ParcelFileDescriptor.open(testFile("巡视.txt", bytes), ParcelFileDescriptor.MODE_READ_ONLY)
+        shadowOf(app.contentResolver).registerInputStream(picked, ParcelFileDescriptor.AutoCloseInputStream(descriptor))
         openPicker(a, R.id.file)
         val chooser = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
-        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(a).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
         waitUntil("upload") { a.fileUpLoadAdapter.itemCount == 2 }
         assertEquals("巡视.txt", row(a, 0).findViewById<TextView>(R.id.tv)!!.text.toString())
 

@@ -1,13 +1,15 @@
-// Stand-in for AMap's location result (see AMapLocationClient): its error code and area code.
+// Stand-in for AMap's location result (see AMapLocationClient): its error code, area code and address.
 package com.amap.api.location;
 
 public class AMapLocation {
     private final int errorCode;
     private final String adCode;
+    private final String address;
 
-    AMapLocation(int errorCode, String adCode) {
+    AMapLocation(int errorCode, String adCode, String address) {
         this.errorCode = errorCode;
         this.adCode = adCode;
+        this.address = address;
     }
 
     public int getErrorCode() {
@@ -16,5 +18,9 @@ public class AMapLocation {
 
     public String getAdCode() {
         return adCode;
+    }
+
+    public String getAddress() {
+        return address;
     }
 }

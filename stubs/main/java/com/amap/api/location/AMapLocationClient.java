@@ -1,7 +1,8 @@
 // Stand-in for AMap's location client (a device service: the served SDK asks AMap's servers and the
 // device's radios, which no run here may reach). Called members only: the privacy declarations are
-// kept, and a location request reports on the main thread that no fix is to be had, as a device
-// without location does.
+// kept, and a location request reports on the main thread the device's place, a setting: the system
+// property jyjl.location, as "<adCode>,<address>"; unset, it reports that no fix is to be had, as a
+// device without location does.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -43,7 +44,10 @@ public class AMapLocationClient {
         started = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (started && listener != null) {
-                listener.onLocationChanged(new AMapLocation(ERROR_NO_FIX, ""));
+                String[] place = System.getProperty("jyjl.location", "").split(",", 2);
+                listener.onLocationChanged(place.length < 2
+                        ? new AMapLocation(ERROR_NO_FIX, "", "")
+                        : new AMapLocation(0, place[0], place[1]));
             }
         });
     }

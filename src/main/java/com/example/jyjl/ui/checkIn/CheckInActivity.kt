@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
 import com.example.jyjl.MyApp
 import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
@@ -54,6 +56,22 @@ class CheckInActivity : BaseVMActivity<CheckInViewModel, ActivityCheckInBinding>
             viewModel.checkIn(CheckInRstEntity(projectId, binding.tvLocal.text.toString(), emptyList()))
         }
         viewModel.checkInDetail(projectId)
+        locate()
+    }
+
+    /** 定位一次：有定位结果时显示地址，打卡时一并提交；没有则为空 */
+    private fun locate() {
+        try {
+            val client = AMapLocationClient(applicationContext)
+            client.setLocationOption(AMapLocationClientOption().apply { isOnceLocation = true })
+            client.setLocationListener { loc ->
+                client.onDestroy()
+                if (loc != null && loc.errorCode == 0) runOnUiThread { binding.tvLocal.text = loc.address }
+            }
+            client.startLocation()
+        } catch (e: Throwable) {
+            // 未同意隐私政策时定位不可用，地址留空
+        }
     }
 
     override fun initObserver() {

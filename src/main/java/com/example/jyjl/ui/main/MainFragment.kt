@@ -210,7 +210,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
         // Observed with the fragment itself rather than viewLifecycleOwner, so this observer
         // outlives a destroyed view and only stops when the fragment is destroyed.
         viewModel.userInfoLiveData.observe(this) {
-            if (it.username.isNullOrBlank() || it.companyName.isNullOrBlank()) {
+            if (it.name.isNullOrBlank() || it.companyName.isNullOrBlank()) {
                 initLearnPopu(it.name,it.companyName)
             }
         }

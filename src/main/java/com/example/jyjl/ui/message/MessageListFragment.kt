@@ -18,7 +18,7 @@ class MessageListFragment : BaseVMFragment<MessageListViewModel, FragmentMessage
 
     override fun initData(bundle: Bundle?) {
         binding.root.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter = messageListAdapter
-        messageListAdapter.setEmptyView(R.layout.main_recy_empty_layout)
+        messageListAdapter.setEmptyView(R.layout.recy_empty_layout)
     }
 
     override fun initObserver() {

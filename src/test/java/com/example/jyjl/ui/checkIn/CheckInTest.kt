@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.example.jyjl.R
 import com.example.jyjl.api.ApiClient
+import com.example.jyjl.consent
 import com.example.jyjl.entity.rstEntity.ProAddRstEntity
 import com.example.jyjl.login
 import com.example.jyjl.startServer
@@ -29,17 +30,21 @@ class CheckInTest {
     private lateinit var server: ApiServer
     private val ctx get() = RuntimeEnvironment.getApplication()
 
-    @Before fun setUp() { server = startServer() }
-    @After fun tearDown() = server.stop()
+    private val place = "广州市天河区体育西路1号"
+
+    @Before fun setUp() { server = startServer(); System.setProperty("jyjl.location", "440106,$place") }
+    @After fun tearDown() { server.stop(); System.clearProperty("jyjl.location") }
 
     @Test fun twoClockInsShowInTheListAndInTodaysStatistics() {
         server.login()
+        consent()
         val pro = runBlocking { ApiClient.projectApi().insertProject(ProAddRstEntity("四号楼")).apiData() }
         val a = Robolectric.buildActivity(CheckInActivity::class.java,
             Intent(ctx, CheckInActivity::class.java).putExtra(CheckInActivity.EXTRA_PROJECT_ID, pro)).setup().get()
         waitUntil("detail") { a.binding.tvProName.text.toString() == "四号楼" }
         assertEquals(LocalDate.now().toString(), a.binding.tvDate.text.toString())
         assertEquals("上班打卡", a.binding.tvCheckInTip.text.toString())
+        waitUntil("location") { a.binding.tvLocal.text.toString() == place }
         a.binding.flCard.performClick()
         waitUntil("first clock-in") { a.checkInAdapter.data.size == 1 }
         a.binding.flCard.performClick()
@@ -47,6 +52,7 @@ class CheckInTest {
         val r = a.binding.recyclerView; r.measure(0, 0); r.layout(0, 0, 1000, 2000)
         assertEquals(listOf("上班打卡", "下班打卡"), (0 until r.childCount).map { r.getChildAt(it).findViewById<TextView>(R.id.tvCheckInType)!!.text.toString() })
         assertTrue(r.getChildAt(1).findViewById<TextView>(R.id.tvTime)!!.text.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
+        assertEquals(listOf(place, place), (0 until r.childCount).map { r.getChildAt(it).findViewById<TextView>(R.id.tvLocal)!!.text.toString() })
         a.binding.actionBar.tvRight.performClick()
         val i = shadowOf(a).nextStartedActivity
         assertEquals(CheckInStatisticsActivity::class.java.name, i.component!!.className)
@@ -57,6 +63,7 @@ class CheckInTest {
         assertEquals("13800000001", row.findViewById<TextView>(R.id.tvName)!!.text.toString())
         assertEquals(View.VISIBLE, row.findViewById<View>(R.id.llBottom)!!.visibility)
         assertEquals("下班打卡", row.findViewById<View>(R.id.llBottom)!!.findViewById<TextView>(R.id.tvCheckInType)!!.text.toString())
+        assertEquals(place, row.findViewById<View>(R.id.llBottom)!!.findViewById<TextView>(R.id.tvLocal)!!.text.toString())
         s.binding.calendarView.scrollToCalendar(2020, 1, 6)
         waitUntil("empty day") { s.binding.tvDate.text.toString() == "2020-01-06" && s.statisticsAdapter.data.isEmpty() }
         rs.measure(0, 0); rs.layout(0, 0, 1000, 2000)

@@ -9,6 +9,7 @@ import com.example.jyjl.R
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.entity.rstEntity.ProAddRstEntity
 import com.example.jyjl.entity.rstEntity.ProIdRstEntity
+import com.example.jyjl.entity.rstEntity.UserInfoRstEntity
 import com.example.jyjl.login
 import com.example.jyjl.startServer
 import com.example.jyjl.ui.message.MessageListFragment
@@ -54,6 +55,8 @@ class MainTest {
     @Test
     fun homeCompletesInformationAndEachTabOpens() {
         server.login()
+        // a user with a company but no name is asked for the name
+        runBlocking { api.updateCompanyUser(UserInfoRstEntity(companyName = "江南")).apiData() }
         val a = main()
         val home = a.fragments[0] as MainFragment
         popup(R.id.tvLearn).findViewById<View>(R.id.tvLearn)!!.performClick()

@@ -81,15 +81,23 @@ class BuildingAndProgressTest {
         CalendarView::class.java.getDeclaredMethod("hasScheme", Calendar::class.java).apply { isAccessible = true }
             .invoke(view, Calendar().apply { year = y; month = m; day = d }) as Boolean
 
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> listOf()
+    }
+
     @Test
     fun entriesOnTwoDaysAreMarkedAndListedPerDay() {
         val last = GregorianCalendar().apply { add(GregorianCalendar.MONTH, -1) }
         val y = last.get(GregorianCalendar.YEAR)
         val m = last.get(GregorianCalendar.MONTH) + 1
-        for ((day, text) in listOf(3 to "基础完成", 9 to "主体一层")) {
+        val date = { day: Int -> "%d-%02d-%02d".format(y, m, day) }
+        for ((day, text, remark) in listOf(Triple(3, "基础完成", "垫层浇筑"), Triple(3, "主体一层", "钢筋绑扎"), Triple(9, "主体二层", ""))) {
             val a = Robolectric.buildActivity(ImageProgressEditActivity::class.java, Intent(ctx, ImageProgressEditActivity::class.java)
-                .putExtra("proId", proId).putExtra("proDate", "%d-%02d-%02d".format(y, m, day))).setup().get()
+                .putExtra("proId", proId).putExtra("proDate", date(day))).setup().get()
             a.binding.etProgress.setText(text)
+            a.binding.etRemark.setText(remark)
             a.findViewById<View>(R.id.tvCommit)!!.performClick()
             waitUntil("saved") { a.isFinishing }
             assertEquals(android.app.Activity.RESULT_OK, shadowOf(a).resultCode)
@@ -100,9 +108,12 @@ class BuildingAndProgressTest {
         waitUntil("marks") { marked(cal, y, m, 3) && marked(cal, y, m, 9) }
         assertTrue(!marked(cal, y, m, 4))
         cal.scrollToCalendar(y, m, 3)
-        waitUntil("day 3") { p.imageProgressAdapter.data.map { it.progress } == listOf("基础完成") }
+        waitUntil("day 3") { p.imageProgressAdapter.data.size == 2 }
+        val r = p.binding.recyclerView; r.measure(0, 0); r.layout(0, 0, 1000, 3000)
+        assertEquals(listOf(listOf("13800000001", date(3), "主体一层", "钢筋绑扎"), listOf("13800000001", date(3), "基础完成", "垫层浇筑")),
+            (0 until r.childCount).map { texts(r.getChildAt(it)) })
         cal.scrollToCalendar(y, m, 9)
-        waitUntil("day 9") { p.imageProgressAdapter.data.map { it.progress } == listOf("主体一层") }
+        waitUntil("day 9") { p.imageProgressAdapter.data.map { it.progress } == listOf("主体二层") }
     }
 
     @Test

@@ -98,7 +98,7 @@ class MembersInviteTest {
         waitUntil("refused") { toast() == "您已是该项目成员" }
     }
 
-    @Test fun aScannedPcLoginIsConfirmedAndAnUnknownOneIsRefused() {
+    @Test fun aScannedPcLoginIsConfirmedOrCancelledAndAnUnknownOneIsRefused() {
         server.login()
         val uuid = server.registerCodeLogin()
         assertEquals("2", runBlocking { api.setCodeLoginStatus(CodeLoginRstEntity(uuid, "1")).apiData() })
@@ -107,6 +107,12 @@ class MembersInviteTest {
         waitUntil("confirmed") { a.isFinishing }
         assertEquals("操作成功", toast())
         assertEquals("confirmed", server.codeLoginState(uuid))
+        val other = server.registerCodeLogin()
+        runBlocking { api.setCodeLoginStatus(CodeLoginRstEntity(other, "1")).apiData() }
+        val c = start(ScanCodeLoginActivity::class.java, Intent(ctx, ScanCodeLoginActivity::class.java).putExtra("uuid", other))
+        c.binding.tvCancel.performClick()
+        waitUntil("cancelled") { c.isFinishing }
+        assertEquals("cancelled", server.codeLoginState(other))
         val b = start(ScanCodeLoginActivity::class.java, Intent(ctx, ScanCodeLoginActivity::class.java).putExtra("uuid", "codeloginnone"))
         b.binding.tvLogin.performClick()
         waitUntil("expired") { toast() == "登录失败,二维码过期" }

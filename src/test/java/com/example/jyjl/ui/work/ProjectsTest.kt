@@ -91,6 +91,23 @@ class ProjectsTest {
     }
 
     @Test
+    fun theWorkTabPagesOnPullUpAndRefreshesOnPullDown() {
+        consent()
+        val add = { name: String -> runBlocking { ApiClient.projectApi().insertProject(ProAddRstEntity(name, projectType = "project_type1")).apiData() } }
+        (1..32).forEach { add("项目$it") }
+        val f = listFragment()
+        val frames = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        waitUntil("first page") { names(f).size == 15 }
+        for (shown in listOf(30, 32)) {
+            f.binding.stf.autoLoadMore()
+            waitUntil("$shown rows") { frames(); names(f).size == shown }
+        }
+        add("新项目")
+        f.binding.stf.autoRefresh()
+        waitUntil("refreshed") { frames(); names(f).size == 15 && names(f)[0] == "新项目" }
+    }
+
+    @Test
     fun searchFindsByNameAndKeepsTheWord() {
         runBlocking { listOf("一号楼", "河道整治").forEach { ApiClient.projectApi().insertProject(ProAddRstEntity(it, projectType = "project_type1")).apiData() } }
         val a = Robolectric.buildActivity(ProjectSearchActivity::class.java).setup().get()
@@ -123,15 +140,21 @@ class ProjectsTest {
 
     @Test
     fun theCreatorChangesTheStatusThroughThePopup() {
+        consent()
         runBlocking { ApiClient.projectApi().insertProject(ProAddRstEntity("一号楼", projectType = "project_type1")).apiData() }
         val f = listFragment()
         waitUntil("list") { f.projectListAdapter.data.size == 1 }
         val row = { f.binding.recyProject.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStatus)!! }
+        assertEquals("正常在建", row().text.toString())
         row().performClick()
         assertTrue(f.workStatusPopu.isShowing)
         f.workStatusPopu.findViewById<View>(R.id.flXmzz)!!.performClick()
         waitUntil("status") { row().text == "项目终止" }
         assertEquals("project_status_type2", runBlocking { ApiClient.projectApi().searchProjects(1, 15, "").data.records[0].projectStatus })
+        val shown = f.projectListAdapter.data
+        f.binding.stf.autoRefresh()
+        waitUntil("refreshed") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); f.projectListAdapter.data !== shown }
+        assertEquals("项目终止", f.projectListAdapter.data[0].projectStatusLabel)
     }
 
     @Test
