@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.amap.api.location.AMapLocationClient
-import com.amap.api.location.AMapLocationClientOption
 import com.example.jyjl.MyApp
 import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
@@ -17,6 +15,7 @@ import com.example.jyjl.ui.bigImage.BigImageActivity
 import com.example.jyjl.ui.checkIn.statistics.CheckInStatisticsActivity
 import com.example.jyjl.util.ImageLoader
 import com.example.jyjl.util.KeyValueStore
+import com.example.jyjl.util.LocationUtil
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -56,22 +55,8 @@ class CheckInActivity : BaseVMActivity<CheckInViewModel, ActivityCheckInBinding>
             viewModel.checkIn(CheckInRstEntity(projectId, binding.tvLocal.text.toString(), emptyList()))
         }
         viewModel.checkInDetail(projectId)
-        locate()
-    }
-
-    /** 定位一次：有定位结果时显示地址，打卡时一并提交；没有则为空 */
-    private fun locate() {
-        try {
-            val client = AMapLocationClient(applicationContext)
-            client.setLocationOption(AMapLocationClientOption().apply { isOnceLocation = true })
-            client.setLocationListener { loc ->
-                client.onDestroy()
-                if (loc != null && loc.errorCode == 0) runOnUiThread { binding.tvLocal.text = loc.address }
-            }
-            client.startLocation()
-        } catch (e: Throwable) {
-            // 未同意隐私政策时定位不可用，地址留空
-        }
+        // 定位一次：有定位结果时显示地址，打卡时一并提交；没有则为空
+        LocationUtil.locateOnce(this) { loc -> if (loc != null) runOnUiThread { binding.tvLocal.text = loc.address } }
     }
 
     override fun initObserver() {
