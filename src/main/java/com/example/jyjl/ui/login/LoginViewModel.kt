@@ -45,7 +45,7 @@ class LoginViewModel(val loginRepository: LoginRepository) : BaseViewModel() {
                     // reaches "0" after about 61 seconds before the finished pair.
                     _cutDownLiveData.value = Pair(false, (time - it).toString())
                 }
-                .stateIn(scope)
+                .stateIn(this)
 
         }
     }
