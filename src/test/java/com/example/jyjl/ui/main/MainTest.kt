@@ -1,8 +1,9 @@
 package com.example.jyjl.ui.main
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.widget.EditText
 import android.widget.TextView
 import com.example.jyjl.R
@@ -39,18 +40,22 @@ class MainTest {
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
     /**
-     * The content of the popup holding [id], caught as it shows: the other tabs' loading popups
-     * may show right after it, so the looper runs one task at a time.
+     * The showing popup holding [id]: the other tabs' loading popups may show over it, so every
+     * window is searched, not only the latest popup.
      */
     private fun popup(id: Int): View {
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(app).latestPopupWindow?.contentView?.takeIf { it.findViewById<View>(id) != null }?.let { return it }
-            if (looper.isIdle) Thread.sleep(10) else looper.runOneTask()
+        var found: View? = null
+        waitUntil("popup with ${app.resources.getResourceEntryName(id)}") {
+            val windows = WindowManagerGlobal.getInstance()
+            found = windows.viewRootNames.mapNotNull { windows.getRootView(it) }.firstNotNullOfOrNull { holder(it, id) }
+            found != null
         }
-        throw AssertionError("no popup with ${app.resources.getResourceEntryName(id)}")
+        return found!!
     }
+
+    /** [view] or the first view under it that finds [id]: findViewById stops at a popup's own root. */
+    private fun holder(view: View, id: Int): View? = view.takeIf { it.findViewById<View>(id) != null }
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { holder(g.getChildAt(it), id) } }
 
     @Test
     fun homeCompletesInformationAndEachTabOpens() {
