@@ -21,6 +21,7 @@ import com.example.jyjl.waitUntil
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,6 +82,11 @@ class BuildingAndProgressTest {
         CalendarView::class.java.getDeclaredMethod("hasScheme", Calendar::class.java).apply { isAccessible = true }
             .invoke(view, Calendar().apply { year = y; month = m; day = d }) as Boolean
 
+    private fun callsInFlight(): Int {
+        val client = ApiClient::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(ApiClient) as Lazy<*>
+        return (client.value as OkHttpClient).dispatcher.let { it.queuedCallsCount() + it.runningCallsCount() }
+    }
+
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -105,7 +111,8 @@ class BuildingAndProgressTest {
         val p = progress()
         val cal = p.binding.calendarView
         cal.scrollToCalendar(y, m, 1)
-        waitUntil("marks") { marked(cal, y, m, 3) && marked(cal, y, m, 9) }
+        // the earlier days' lists answer first, so that none lands over day 3's
+        waitUntil("marks and replies") { marked(cal, y, m, 3) && marked(cal, y, m, 9) && callsInFlight() == 0 }
         assertTrue(!marked(cal, y, m, 4))
         cal.scrollToCalendar(y, m, 3)
         waitUntil("day 3") { p.imageProgressAdapter.data.size == 2 }
