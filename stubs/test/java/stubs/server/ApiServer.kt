@@ -136,6 +136,10 @@ class ApiServer : Dispatcher() {
     @Synchronized
     fun codeLoginState(uuid: String): String? = codeLogins[uuid]?.state
 
+    /** The names of the files uploaded so far. */
+    @Synchronized
+    fun storedFileNames(): List<String> = files.values.map { it.name }
+
     /** Raises the app version that the version check answers. */
     @Synchronized
     fun publishVersion(versionName: String, content: String, must: Boolean = false) {

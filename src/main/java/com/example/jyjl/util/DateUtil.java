@@ -159,15 +159,13 @@ public class DateUtil {
         return calendar.get(Calendar.MONTH); // 当前月份，范围是 0~11（0 表示一月，11 表示十二月）
     }
 
-    /**
-     * Milliseconds are not cleared, so the result can be up to 999 ms past midnight on day 1.
-     */
     public static long getMonthStartMillis() {
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.DAY_OF_MONTH, 1); // 设置为本月第一天
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTime().getTime(); // 获取时间戳（单位毫秒）
     }
 

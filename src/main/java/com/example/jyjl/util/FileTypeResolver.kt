@@ -31,7 +31,7 @@ object FileTypeResolver {
         if (fileName.isNullOrEmpty() || !fileName.contains(".")) {
             return FileType.UNKNOW
         }
-        val fileType = fileName.substring(fileName.lastIndexOf("."))
+        val fileType = fileName.substring(fileName.lastIndexOf(".")).lowercase()
         when (fileType) {
             ".jpg", ".png", ".bmp", ".jpeg", ".webp" -> {
                 return FileType.IMG

@@ -14,6 +14,7 @@ import com.example.jyjl.login
 import com.example.jyjl.startServer
 import com.example.jyjl.ui.BStencil.StencilActivity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
+import com.example.jyjl.ui.bigImage.BigImageActivity
 import com.example.jyjl.ui.proData.xssj.xssjEdit.XssjEditActivity
 import com.example.jyjl.util.FileStorage
 import com.example.jyjl.waitUntil
@@ -110,6 +111,18 @@ class AttachmentTest {
     }
 
     @Test
+    fun anImageNameInCapitalsOpensAsAnImage() {
+        val a = editScreen()
+        a.selectorFileViewModel.upLoadFile(testFile("现场.JPG", ByteArray(64) { it.toByte() }).path)
+        waitUntil("upload") { a.fileUpLoadAdapter.itemCount == 2 }
+        row(a, 0).performClick()
+        val annex = Robolectric.buildActivity(ShowAnnexActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        var opened: Intent? = null
+        waitUntil("opened") { annex.findViewById<View>(R.id.tvOpen)!!.performClick(); opened = shadowOf(annex).nextStartedActivity; opened != null }
+        assertEquals(BigImageActivity::class.java.name, opened!!.component?.className)
+    }
+
+    @Test
     fun permanentlyRefusedPermissionShowsPermissionView() {
         val a = editScreen()
         row(a, 0).performClick()
@@ -139,10 +152,10 @@ class AttachmentTest {
         openPicker(a, R.id.file)
         val big = testFile("big.pdf", ByteArray(10 * 1024 * 1024 + 1))
         shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(big)))
-        // 10 MiB goes up to the stand-in before the rule is applied: give it longer than one wait
-        for (i in 0..5) if (ShadowToast.getLatestToast() == null) try { waitUntil("refusal") { ShadowToast.getLatestToast() != null } } catch (e: AssertionError) { if (i == 5) throw e }
+        waitUntil("refusal") { ShadowToast.getLatestToast() != null }
         assertEquals("文件过大，请分文件上传", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.tv)!!.text)
         assertEquals(1, a.fileUpLoadAdapter.itemCount)
+        assertTrue("big.pdf" !in server.storedFileNames())
 
         ShowAnnexActivity.start(a, server.url + "files/none", 1, "none.pdf", 99)
         Robolectric.buildActivity(ShowAnnexActivity::class.java, shadowOf(a).nextStartedActivity).setup()

@@ -19,14 +19,9 @@ class CheckInAdapter : BaseQuickAdapter<CheckInInfo, BaseViewHolder>(R.layout.it
         holder.setVisible(R.id.vTop, holder.layoutPosition != 0)
         holder.setVisible(R.id.vBottom, holder.layoutPosition != data.size - 1)
         val iv = holder.getView<ImageView>(R.id.iv)
-        // Only the first file is shown; an empty or null list leaves the view as it is.
-        item.clockFileList.let {
-            if (!it.isNullOrEmpty()) {
-                ImageLoader.loadImage(iv, it[0]?.path)
-
-            }
-
-        }
+        // Only the first file is shown; an empty or null list shows the placeholder, so a recycled
+        // row drops the photo it held.
+        ImageLoader.loadImage(iv, item.clockFileList?.firstOrNull()?.path)
 
     }
 

@@ -207,9 +207,9 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
                 ScanCodeLoginActivity.start(requireContext(),it.first)
             }
         }
-        // Observed with the fragment itself rather than viewLifecycleOwner, so this observer
-        // outlives a destroyed view and only stops when the fragment is destroyed.
-        viewModel.userInfoLiveData.observe(this) {
+        // Observed with viewLifecycleOwner like the others, so a recreated view does not add a
+        // second observer.
+        viewModel.userInfoLiveData.observe(viewLifecycleOwner) {
             if (it.name.isNullOrBlank() || it.companyName.isNullOrBlank()) {
                 initLearnPopu(it.name,it.companyName)
             }

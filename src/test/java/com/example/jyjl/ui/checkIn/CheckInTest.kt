@@ -3,17 +3,26 @@ package com.example.jyjl.ui.checkIn
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.example.jyjl.R
 import com.example.jyjl.api.ApiClient
 import com.example.jyjl.consent
+import com.example.jyjl.entity.CheckInDetailEntity
+import com.example.jyjl.entity.CheckInInfo
+import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.entity.rstEntity.ProAddRstEntity
 import com.example.jyjl.login
 import com.example.jyjl.startServer
 import com.example.jyjl.ui.checkIn.statistics.CheckInStatisticsActivity
+import com.example.jyjl.ui.checkIn.statistics.CheckInStatisticsAdapter
 import com.example.jyjl.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -34,6 +43,25 @@ class CheckInTest {
 
     @Before fun setUp() { server = startServer(); System.setProperty("jyjl.location", "440106,$place") }
     @After fun tearDown() { server.stop(); System.clearProperty("jyjl.location") }
+
+    @Test fun aRecycledStatisticsRowShowsOnlyItsOwnPerson() {
+        val s = Robolectric.buildActivity(CheckInStatisticsActivity::class.java).setup().get()
+        val adapter = CheckInStatisticsAdapter()
+        val r = RecyclerView(s).apply { layoutManager = LinearLayoutManager(s); this.adapter = adapter }
+        val bind = { person: CheckInDetailEntity -> adapter.setList(listOf(person)); r.measure(0, 0); r.layout(0, 0, 1000, 2000); r.getChildAt(0) }
+        val photo = FileUploadEntity(1, "门口.jpg", server.url + "files/none")
+        val row = bind(CheckInDetailEntity(userName = "甲", projectClockInfoList = mutableListOf(CheckInInfo("上班打卡", "08:00:00", place, mutableListOf(photo)))))
+        val image = { row.findViewById<View>(R.id.llTop)!!.findViewById<View>(R.id.iv)!! }
+        assertTrue(image().hasOnClickListeners())
+        // a record without a file: the earlier photo no longer opens from this row
+        assertSame(row, bind(CheckInDetailEntity(userName = "乙", projectClockInfoList = mutableListOf(CheckInInfo("上班打卡", "09:00:00", place)))))
+        assertFalse(image().hasOnClickListeners())
+        // a person with no record: none of the earlier person's clock-in shows
+        assertSame(row, bind(CheckInDetailEntity(userName = "丙")))
+        assertEquals("丙", row.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        assertNotEquals(View.VISIBLE, row.findViewById<View>(R.id.llTop)!!.visibility)
+        assertNotEquals(View.VISIBLE, row.findViewById<View>(R.id.llBottom)!!.visibility)
+    }
 
     @Test fun twoClockInsShowInTheListAndInTodaysStatistics() {
         server.login()

@@ -46,6 +46,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.server.ApiServer
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import java.io.File
 import java.time.Duration
 
@@ -201,6 +203,24 @@ class ProDataTest {
         a.upload(a.fileUpLoadAdapter)
         a.commit()
         listedAndShown("XSSJ", "巡视二层", XssjDetailActivity::class.java, "巡视二层", "模板支撑牢固", "plan.txt")
+    }
+
+    @Test
+    fun aCreateThatTheServerAnswersFalseKeepsTheForm() {
+        val a = start(XssjEditActivity::class.java, "proId", proId)
+        a.type(R.id.etTheme, "巡视三层")
+        a.type(R.id.etRemark, "模板")
+        val refusing = MockWebServer().apply { enqueue(MockResponse().setBody("{\"status\":200,\"msg\":\"success\",\"data\":false}")); start() }
+        ApiClient.baseUrl = refusing.url("/").toString()
+        try {
+            a.click("提交")
+            waitUntil("answer") { ShadowToast.getLatestToast() != null }
+        } finally {
+            refusing.shutdown()
+        }
+        assertEquals("创建失败", toast())
+        assertTrue(!a.isFinishing)
+        assertEquals("模板", a.findViewById<EditText>(R.id.etRemark)!!.text.toString())
     }
 
     @Test

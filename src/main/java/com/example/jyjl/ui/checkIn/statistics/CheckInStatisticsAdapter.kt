@@ -26,16 +26,18 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
         topView.findViewById<View>(R.id.vTop)!!.visibility= View.GONE
         val bottomView = holder.getView<ViewGroup>(R.id.llBottom)
         bottomView.findViewById<View>(R.id.vBottom)!!.visibility= View.GONE
-        // With an empty list the top row keeps whatever texts and image the recycled view last
-        // held, and llBottom's visibility is left unchanged.
+        // With an empty list both rows are hidden, so a recycled view shows nothing of the person
+        // it held before.
+        holder.setVisible(R.id.llTop,item.projectClockInfoList.size>0)
         if (item.projectClockInfoList.size>0){
             val clockInfoBean = item.projectClockInfoList[0]
             topView.findViewById<TextView>(R.id.tvCheckInType)!!.text=clockInfoBean.clockTypeLabel
             topView.findViewById<TextView>(R.id.tvTime)!!.text=clockInfoBean.clockTime
             topView.findViewById<TextView>(R.id.tvTime)!!.setTextColor(context.resources.getColor(R.color.color_006afe))
             topView.findViewById<TextView>(R.id.tvLocal)!!.text=clockInfoBean.clockAddress
-            // Only the first attached file is shown; a null path leaves the image and its click
-            // listener as they were.
+            // Only the first attached file is shown; without a file the placeholder shows and a
+            // tap opens nothing.
+            topView.findViewById<ImageView>(R.id.iv)!!.let { ImageLoader.loadImage(it, null); it.setOnClickListener(null) }
             if(!clockInfoBean.clockFileList.isNullOrEmpty()){
                 val imageView=topView.findViewById<ImageView>(R.id.iv)!!
                 val url=clockInfoBean.clockFileList[0].path
@@ -60,6 +62,7 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
                 // told apart.
                 bottomView.findViewById<TextView>(R.id.tvTime)!!.setTextColor(context.resources.getColor(R.color.color_0090fe))
                 bottomView.findViewById<TextView>(R.id.tvLocal)!!.text=clockInfoBean2.clockAddress
+                bottomView.findViewById<ImageView>(R.id.iv)!!.let { ImageLoader.loadImage(it, null); it.setOnClickListener(null) }
                 if(!clockInfoBean2.clockFileList.isNullOrEmpty()){
                     val imageView=bottomView.findViewById<ImageView>(R.id.iv)!!
                     val url=clockInfoBean2.clockFileList[0].path
@@ -76,6 +79,8 @@ class CheckInStatisticsAdapter:BaseQuickAdapter<CheckInDetailEntity, BaseViewHol
                 holder.setVisible(R.id.llBottom,false)
                 topView.findViewById<View>(R.id.vBottom)!!.visibility= View.GONE
             }
+        }else{
+            holder.setVisible(R.id.llBottom,false)
         }
     }
 

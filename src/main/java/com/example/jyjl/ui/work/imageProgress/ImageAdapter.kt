@@ -12,13 +12,11 @@ import com.example.jyjl.util.ImageLoader
  */
 class ImageAdapter : BaseQuickAdapter<FileUploadEntity, BaseViewHolder>(R.layout.item_img) {
     /**
-     * Items with a null path load nothing, so a recycled holder may keep the image it showed
+     * Items with a null path show the placeholder, so a recycled holder drops the image it showed
      * before.
      */
     override fun convert(holder: BaseViewHolder, item: FileUploadEntity) {
-        item.path?.let {
-            ImageLoader.loadImage(holder.getView(R.id.iv), it)
-        }
+        ImageLoader.loadImage(holder.getView(R.id.iv), item.path)
 
     }
 

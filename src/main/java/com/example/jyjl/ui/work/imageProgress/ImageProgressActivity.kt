@@ -121,6 +121,9 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
         dates.forEach {
             try {
                 val day = DateUtil.parseDayOfMonth("yyyy-MM-dd", it)
+                // A date of another month, from an answer that lands after a month change, is not
+                // marked on the month shown.
+                if (DateUtil.getYear("yyyy-MM-dd", it) != year || DateUtil.getMonth("yyyy-MM-dd", it) != month) return@forEach
                 // The key is the scheme calendar's own string form, built from an identical second
                 // instance. The color -0xff0100 is an ARGB int.
                 map[getSchemeCalendar(year, month, day, -0xff0100, "").toString()] =
@@ -180,8 +183,10 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
 
     /* 日期选择事件 */
     override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
-        // Only the day is taken from the calendar. Year and month come from the fields that
-        // onMonthChange keeps up to date.
+        // Year, month and day are all taken from the calendar, so a day of an adjacent month
+        // gives its own date. The calendar's month is one-based and the field's zero-based.
+        year = calendar.year
+        month = calendar.month - 1
         selectedDay = calendar.day
         val currentDate =
             DateUtil.formatDateOf("yyyy-MM-dd", year, month, selectedDay)

@@ -70,6 +70,7 @@ class HyjyEditActivity : BaseSelectorVMActivity<HyjyViewModel, ActivityHyjyEditB
             }
         })
         viewModel.hyjyLiveData.observe(this, Observer {
+            if (it != true) return@Observer ToastUtil.show("创建失败")
             //发送项目信息列表刷新的bus
             ToastUtil.show("创建成功")
             // Posts to "bus_proData" so the project info list reloads after the minutes are

@@ -47,6 +47,7 @@ class JlrzEditActivity : BaseSelectorVMActivity<JlrzEditViewModel, ActivityJlrzE
     override fun initObserver() {
         super.initObserver()
         viewModel.jlrzLiveData.observe(this) {
+            if (it != true) return@observe ToastUtil.show("创建失败")
             ToastUtil.show("创建成功")
             LiveEventBus.get("bus_proData", Boolean::class.java).post(true)
             finish()

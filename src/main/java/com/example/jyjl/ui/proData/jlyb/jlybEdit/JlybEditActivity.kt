@@ -63,6 +63,7 @@ class JlybEditActivity : BaseSelectorVMActivity<JlybEditViewModel, ActivityJlybE
             if (!it.isNullOrEmpty()) showProMemberPopu(it)
         }
         viewModel.jlybLiveData.observe(this) {
+            if (it != true) return@observe ToastUtil.show("创建失败")
             ToastUtil.show("创建成功")
             LiveEventBus.get("bus_proData", Boolean::class.java).post(true)
             finish()

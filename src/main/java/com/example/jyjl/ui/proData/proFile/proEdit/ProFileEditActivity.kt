@@ -68,6 +68,7 @@ class ProFileEditActivity :
             proFileTypeSpinnerAdapter.setItems(it)
         }
         viewModel.proFileLiveData.observe(this) { it ->
+            if (it != true) return@observe ToastUtil.show("创建失败")
             ToastUtil.show("创建成功")
             // Tells other screens on "bus_proData" that project data changed, before this screen
             // closes.

@@ -46,9 +46,10 @@ class PzjlEditActivity : BaseSelectorVMActivity<PzjlEditViewModel, ActivityPzjlE
 
     override fun initObserver() {
         super.initObserver()
-        // Any emission counts as a successful create; the bus event lets other screens reload
+        // Only true counts as a successful create; the bus event lets other screens reload
         // their project data before this screen closes.
         viewModel.pzjlLiveData.observe(this) {
+            if (it != true) return@observe ToastUtil.show("创建失败")
             ToastUtil.show("创建成功")
             LiveEventBus.get("bus_proData", Boolean::class.java).post(true)
             finish()

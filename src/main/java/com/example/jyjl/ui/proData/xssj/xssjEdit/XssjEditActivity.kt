@@ -86,9 +86,10 @@ class XssjEditActivity : BaseSelectorVMActivity<XssjEditViewModel, ActivityXssjE
 
     override fun initObserver() {
         super.initObserver()
-        // Any emitted value is treated as success, whether true or false; other screens are told
-        // via bus_proData to refresh.
+        // Only true is a success: other screens are told via bus_proData to refresh and the form
+        // closes; false keeps the form open.
         viewModel.xssjLiveData.observe(this, Observer {
+            if (it != true) return@Observer ToastUtil.show("创建失败")
             ToastUtil.show("创建成功")
             LiveEventBus.get("bus_proData", Boolean::class.java).post(true)
             finish()
