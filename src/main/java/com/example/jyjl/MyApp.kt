@@ -1,6 +1,6 @@
 package com.example.jyjl
 
-import ando.file.core.i_2
+import ando.file.core.FileOperator
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -117,7 +117,7 @@ class MyApp : MultiDexApplication() {
         initLogger()
         initCrash()
         initLifecycleCallBack()
-        i_2.a.k(this, false)
+        FileOperator.init(this, false)
         // 全局设置主Header构建
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(MaterialHeaderFactory())
         //声明AMap SDK的隐私政策
