@@ -150,16 +150,6 @@ abstract class BaseSelectorVMActivity<VM : BaseViewModel, B : ViewDataBinding> :
                     }
                     else -> path
                 }
-                "是否压缩:" + localMedia.isCompressed
-                "压缩:" + localMedia.compressPath
-                "原图:" + localMedia.path
-                "是否裁剪:" + localMedia.isCut
-                "裁剪:" + localMedia.cutPath
-                "是否开启原图:" + localMedia.isOriginal
-                "原图路径:" + localMedia.originalPath
-                "Android Q 特有Path:" + localMedia.androidQToPath
-                "宽高: " + localMedia.width + "x" + localMedia.height
-                "Size: " + localMedia.size
             }
             onPhotoSuccess(path)
         }

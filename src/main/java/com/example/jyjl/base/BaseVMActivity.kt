@@ -76,8 +76,6 @@ abstract class BaseVMActivity<VM : BaseViewModel, B : ViewDataBinding> : AppComp
         // Acts only on ACTION_DOWN so one tap hides the keyboard once, and the event is still
         // passed on to super so views receive it.
         if (ev.action == MotionEvent.ACTION_DOWN) {
-            //获取当前焦点View
-            val v = currentFocus
             //软键盘显示时，关闭软键盘
             if (KeyboardUtils.isSoftInputVisible(this)) {
                 KeyboardUtils.hideSoftInput(this)

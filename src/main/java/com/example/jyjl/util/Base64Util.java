@@ -12,8 +12,7 @@ public class Base64Util {
         try {
             byte[] bt = Base64.decode(str,Base64.DEFAULT);
             // Decodes and encodes with the platform default charset.
-            String afterDeCode = new String(bt);
-            return afterDeCode;
+            return new String(bt);
         } catch (Exception e) {
             return "";
         }

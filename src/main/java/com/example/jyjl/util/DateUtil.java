@@ -40,7 +40,6 @@ public class DateUtil {
      * date because every field has a fixed width.
      */
     public static boolean isAfterToday(int year, int month, int day) {
-        Calendar selectCalendar = Calendar.getInstance();
         String dateStr = formatDateOf("yyyy-MM-dd",year, month, day);
         String currentDate = formatNowPattern("yyyy-MM-dd");
         return dateStr.compareTo(currentDate) > 0;
@@ -106,8 +105,7 @@ public class DateUtil {
      * True when startTime sorts after timeString, so both must be in yyyy-MM-dd HH:mm:ss form.
      */
     public static boolean isTimeAfter(String timeString,String startTime){
-        String now = timeString;
-        if(isFirstLater("yyyy-MM-dd HH:mm:ss", startTime, now))
+        if(isFirstLater("yyyy-MM-dd HH:mm:ss", startTime, timeString))
             return true;
         return false;
     }

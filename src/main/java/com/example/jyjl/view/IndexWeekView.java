@@ -69,7 +69,6 @@ public class IndexWeekView extends WeekView {
     public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
 
         int cx = x + mItemWidth / 2;
-        int top = -mItemHeight / 6;
         if (hasScheme) {
             // On scheme days, days outside the month fall back to the current-month paint instead
             // of the other-month paint.
