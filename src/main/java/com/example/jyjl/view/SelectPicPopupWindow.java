@@ -24,10 +24,10 @@ public class SelectPicPopupWindow extends BasePopupWindow {
     public SelectPicPopupWindow(Context context, View.OnClickListener itemsOnClick) {
         super(context);
         setContentView(R.layout.selectpic_layout);
-        takePhotoBtn = (TextView) findViewById(R.id.takePhotoBtn);
-        pickPhotoBtn = (TextView) findViewById(R.id.pickPhotoBtn);
-        file = (TextView) findViewById(R.id.file);
-        cancelBtn = (TextView) findViewById(R.id.cancelBtn);
+        takePhotoBtn = findViewById(R.id.takePhotoBtn);
+        pickPhotoBtn = findViewById(R.id.pickPhotoBtn);
+        file = findViewById(R.id.file);
+        cancelBtn = findViewById(R.id.cancelBtn);
         // 文件按钮
         file.setOnClickListener(itemsOnClick);
         // 取消按钮
