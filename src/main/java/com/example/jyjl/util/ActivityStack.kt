@@ -18,7 +18,7 @@ object ActivityStack {
     fun finishAll() {
         activities.toList().forEach {
             activities.remove(it)
-            if (it != null && !it.isDestroyed) {
+            if (!it.isDestroyed) {
                 it.finish()
             }
         }
@@ -30,13 +30,13 @@ object ActivityStack {
             if (activities.size == 1) {
                 LoginActivity.startLoginActivity(first, true)
                 activities.remove(first)
-                if (first != null && !first.isDestroyed) {
+                if (!first.isDestroyed) {
                     first.finish()
                 }
                 break
             }
             activities.remove(first)
-            if (first != null && !first.isDestroyed) {
+            if (!first.isDestroyed) {
                 first.finish()
             }
         }
