@@ -91,9 +91,9 @@ public class DateUtil {
     }
 
     /**
-     * True strictly before 09:00:00 today, because the test is start > now, despite the name.
+     * True strictly before 09:00:00 today: the test is start > now.
      */
-    public static boolean isAfterNineAm(){
+    public static boolean isBeforeNineAm(){
         String startTime = formatNow("yyyy-MM-dd") +" 09:00:00";
         String now = formatNow("yyyy-MM-dd HH:mm:ss");
         if(isFirstLater("yyyy-MM-dd HH:mm:ss", startTime, now))
@@ -413,8 +413,8 @@ public class DateUtil {
     }
 
     /**
-     * Monday of the week. For Sunday (1) it subtracts 6 days, otherwise i-2 days; e.g. Wednesday
-     * (4) minus 2 days. The int products stay below overflow. Returns null on a parse failure.
+     * Monday of the week. For Sunday (1) it subtracts 6 days, otherwise dayOfWeek-2 days; e.g.
+     * Wednesday (4) minus 2 days. The int products stay below overflow. Returns null on a parse failure.
      */
     public static String getWeekStart(String sourceTime,String sourcePattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(sourcePattern);
@@ -422,12 +422,12 @@ public class DateUtil {
             Date date = sdf.parse(sourceTime);
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            int i = c.get(Calendar.DAY_OF_WEEK);
+            int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
             long time = date.getTime();
-            if (i == 1) {
+            if (dayOfWeek == Calendar.SUNDAY) {
                 time -= 6 * 24 * 60 * 60 * 1000;
             } else {
-                time -= (i - 2) * 24 * 60 * 60 * 1000;
+                time -= (dayOfWeek - 2) * 24 * 60 * 60 * 1000;
             }
             return sdf.format(new Date(time));
         } catch (ParseException e) {
@@ -437,7 +437,7 @@ public class DateUtil {
     }
 
     /**
-     * Sunday ending the Monday-based week: adds 8-i days, e.g. Wednesday (4) plus 4 days.
+     * Sunday ending the Monday-based week: adds 8-dayOfWeek days, e.g. Wednesday (4) plus 4 days.
      */
     public static String getWeekSunday(String sourceTime,String sourcePattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(sourcePattern);
@@ -445,10 +445,10 @@ public class DateUtil {
             Date date = sdf.parse(sourceTime);
             Calendar c = Calendar.getInstance();
             c.setTime(date);
-            int i = c.get(Calendar.DAY_OF_WEEK);
+            int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
             long time = date.getTime();
-            if (i != 1) {
-                time += (8 - i) * 24 * 60 * 60 * 1000;
+            if (dayOfWeek != Calendar.SUNDAY) {
+                time += (8 - dayOfWeek) * 24 * 60 * 60 * 1000;
             }
             return sdf.format(new Date(time));
         } catch (ParseException e) {
