@@ -7,23 +7,23 @@ import com.tencent.smtt.sdk.TbsListener
  */
 class TbsDownloadListener : TbsListener {
     /**
-     * @param i 安装结果
+     * @param installResult 安装结果
      */
-    override fun onInstallFinish(i: Int) {
-        println("-----------------onInstallFinish$i")
+    override fun onInstallFinish(installResult: Int) {
+        println("-----------------onInstallFinish$installResult")
     }
 
     /**
-     * @param i 下载结果
+     * @param downloadResult 下载结果
      */
-    override fun onDownloadFinish(i: Int) {
-        println("---------------onDownloadFinish$i")
+    override fun onDownloadFinish(downloadResult: Int) {
+        println("---------------onDownloadFinish$downloadResult")
     }
 
     /**
-     * @param i 下载进度
+     * @param progress 下载进度
      */
-    override fun onDownloadProgress(i: Int) {
-        println("-----------onDownloadProgress$i")
+    override fun onDownloadProgress(progress: Int) {
+        println("-----------onDownloadProgress$progress")
     }
 }
