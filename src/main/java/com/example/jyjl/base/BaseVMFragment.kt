@@ -17,7 +17,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragmen
     abstract val viewModel: VM
 
     //视图已创建，binding 可用
-    var onCreateView = false
+    var isViewCreated = false
 
     //只请求一次网络数据
     private var loaded = false
@@ -44,7 +44,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragmen
     ): View {
         binding = DataBindingUtil.inflate(inflater, layoutRes(), container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        onCreateView = true
+        isViewCreated = true
         return binding.root
     }
 
@@ -59,7 +59,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragmen
     }
 
     override fun onDestroyView() {
-        onCreateView = false
+        isViewCreated = false
         super.onDestroyView()
     }
 }

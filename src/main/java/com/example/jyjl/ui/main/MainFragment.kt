@@ -281,9 +281,9 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        // onCreateView guards against touching binding before the view exists, since this hint can
-        // arrive before the view is created.
-        if (isVisibleToUser && onCreateView) {
+        // isViewCreated guards against touching binding before the view exists, since this hint
+        // can arrive before the view is created.
+        if (isVisibleToUser && isViewCreated) {
             val name = KeyValueStore.getInstance().decodeString("trueName")
             if (null != name) binding.tvWelcome.text = "$name,您好"
         }

@@ -95,7 +95,7 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
         super.setUserVisibleHint(isVisibleToUser)
         // Bindings are touched only after the view exists, since this hint can arrive before
         // onCreateView.
-        if (onCreateView) {
+        if (isViewCreated) {
             binding.tvName.text = KeyValueStore.getInstance().decodeString("trueName")
             binding.tvPhone.text = KeyValueStore.getInstance().decodeString("userName")
         }
