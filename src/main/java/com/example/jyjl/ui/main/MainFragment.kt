@@ -87,7 +87,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
                     if (erCodeText.startsWith("codelogin")) {
                         // The "1" passed here is a different argument from the "1" and "2" status
                         // values read back from scanCodeLiveData.
-                        scancodeViewModel.scanCodeLoginogin(erCodeText, "1")
+                        scancodeViewModel.scanCodeLogin(erCodeText, "1")
                     } else {
                         // Invitation codes are Base64; the part before the marker is the project id
                         val decode = Base64Util.decode(erCodeText)

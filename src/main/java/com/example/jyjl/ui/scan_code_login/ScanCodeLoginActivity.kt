@@ -47,10 +47,10 @@ class ScanCodeLoginActivity :
         // Status "2" confirms the scanned login, "3" cancels it; both go to the same request with
         // this uuid.
         binding.tvLogin.setOnClickListener {
-            viewModel.scanCodeLoginogin(uuid, "2")
+            viewModel.scanCodeLogin(uuid, "2")
         }
         binding.tvCancel.setOnClickListener {
-            viewModel.scanCodeLoginogin(uuid, "3")
+            viewModel.scanCodeLogin(uuid, "3")
         }
 
     }

@@ -8,7 +8,7 @@ class ScanCodeLoginViewModel(private val repository: ScanCodeLoginRepository) :
     BaseViewModel() {
 
     val scanCodeLiveData = MutableLiveData<Pair<String, String>>()
-    fun scanCodeLoginogin(uuid: String, status: String) {
+    fun scanCodeLogin(uuid: String, status: String) {
         launchCoroutine({
             ToastUtil.show("登录失败")
         }, true) {
