@@ -14,6 +14,6 @@ class UserInfoRepository {
     /**
      * Unlike its siblings, returns the raw ApiResult so callers inspect the status themselves.
      */
-    suspend fun fetchStatus(): ApiResult<Any> = ApiClient.projectApi().deleteUser()
+    suspend fun deleteUser(): ApiResult<Any> = ApiClient.projectApi().deleteUser()
 
 }

@@ -48,7 +48,7 @@ class PersonalInfoViewModel(private val repository: UserInfoRepository):BaseView
     fun zx() {
         launchCoroutine(
             coroutine = {
-                repository.fetchStatus().apiData()
+                repository.deleteUser().apiData()
                 ActivityStack.finishAllAndOpenLogin()
             }
         )
