@@ -10,7 +10,7 @@ import java.io.FileOutputStream
 import java.io.InputStream
 import java.io.OutputStream
 
-class ShowAnnexViewModel(val respository: AnnexRepository) : BaseViewModel() {
+class ShowAnnexViewModel(val repository: AnnexRepository) : BaseViewModel() {
 
     private val mutableFileUrl = MutableLiveData<Pair<String, String>>()
     val fileUrl: LiveData<Pair<String, String>> = mutableFileUrl
@@ -20,7 +20,7 @@ class ShowAnnexViewModel(val respository: AnnexRepository) : BaseViewModel() {
 
             // A response with no body throws here, outside the try, so no failure toast is shown
             // for it.
-            val body = respository.downloadFile(url).body()!!
+            val body = repository.downloadFile(url).body()!!
             val input: InputStream = body.byteStream()
             val taskFile: File
             val filepath = FileStorage.filePath(fileName, fileId)
