@@ -38,8 +38,8 @@ class StencilActivity : BaseVMActivity<StencilViewModel, ActivityStencilBinding>
     val stencilAdapter =
         StencilAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val data = data[position]
-                ShowAnnexActivity.start(this@StencilActivity, data.path, data.size, data.name, data.id)
+                val template = data[position]
+                ShowAnnexActivity.start(this@StencilActivity, template.path, template.size, template.name, template.id)
             }
             setOnItemChildClickListener { _, _, position ->
                 // 分享下载到本地的模板文件

@@ -27,12 +27,12 @@ class CompleteInformationPopu(
         etCompany.setText(companyName)
         findViewById<TextView>(R.id.tvCancel).setOnClickListener { dismiss() }
         findViewById<TextView>(R.id.tvConfirm).setOnClickListener {
-            val n = etName.text.toString().trim()
-            val c = etCompany.text.toString().trim()
+            val enteredName = etName.text.toString().trim()
+            val enteredCompany = etCompany.text.toString().trim()
             when {
-                n.isEmpty() -> ToastUtil.show("请输入姓名")
-                c.isEmpty() -> ToastUtil.show("请输入公司名称")
-                else -> listener.onConfirm(n, c)
+                enteredName.isEmpty() -> ToastUtil.show("请输入姓名")
+                enteredCompany.isEmpty() -> ToastUtil.show("请输入公司名称")
+                else -> listener.onConfirm(enteredName, enteredCompany)
             }
         }
     }

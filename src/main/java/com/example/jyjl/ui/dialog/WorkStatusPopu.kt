@@ -18,9 +18,9 @@ class WorkStatusPopu(context: Context, var status: String, val call: (String, St
             R.id.flZczk to ProjectStatus.project_status_type1,
             R.id.flXmzz to ProjectStatus.project_status_type2,
             R.id.flXmwc to ProjectStatus.project_status_type3,
-        ).forEach { (id, s) ->
+        ).forEach { (id, newStatus) ->
             findViewById<View>(id).setOnClickListener {
-                if (s.name != status) call.invoke(proId, s.name)
+                if (newStatus.name != status) call.invoke(proId, newStatus.name)
                 dismiss()
             }
         }

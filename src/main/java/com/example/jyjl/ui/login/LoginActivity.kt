@@ -33,12 +33,12 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
             if (cleanAll){
                 // keep the last user name and the privacy-notice flag across the wipe
                 val userName = KeyValueStore.getInstance().decodeString("userName")
-                val decodeBool = KeyValueStore.getInstance().decodeBool("showXXYD")
+                val privacyAgreed = KeyValueStore.getInstance().decodeBool("showXXYD")
 
                 // Values are read before clearAll because they are gone afterwards.
                 KeyValueStore.getInstance().clearAll()
                 KeyValueStore.getInstance().encode("userName",userName)
-                KeyValueStore.getInstance().encode("showXXYD",decodeBool)
+                KeyValueStore.getInstance().encode("showXXYD",privacyAgreed)
             }
             context.startActivity(Intent(context, LoginActivity::class.java))
         }

@@ -42,11 +42,11 @@ class ErCodeActivity : BaseVMActivity<BaseViewModel, ActivityErCodeBinding>() {
         val rect = Rect()
         // The scan box is 240dp square, converted to pixels; at density 3.0 that is 720px, so on a
         // 1080x1920 screen it spans 180..900 horizontally and 600..1320 vertically.
-        val d = 240 * density
-        rect.left = width / 2 - (d / 2).toInt()
-        rect.right = width / 2 + (d / 2).toInt()
-        rect.top = height / 2 - (d / 2).toInt()
-        rect.bottom = height / 2 + (d / 2).toInt()
+        val boxSize = 240 * density
+        rect.left = width / 2 - (boxSize / 2).toInt()
+        rect.right = width / 2 + (boxSize / 2).toInt()
+        rect.top = height / 2 - (boxSize / 2).toInt()
+        rect.bottom = height / 2 + (boxSize / 2).toInt()
         remoteView = RemoteView.Builder().setContext(this)
             .setBoundingBox(rect)
             .setFormat(HmsScan.ALL_SCAN_TYPE)

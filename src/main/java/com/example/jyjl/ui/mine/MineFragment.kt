@@ -70,9 +70,9 @@ class MineFragment : BaseVMFragment<MineViewModel, FragmentMineBinding>() {
             headUrl = it
             ImageLoader.loadImage(binding.ivHead, it, R.mipmap.mrtx)
         }
-        viewModel.userInfoLiveData.observe(this) { t ->
-            headUrl = t.headPortraitUrl ?: ""
-            ImageLoader.loadImage(binding.ivHead, t.headPortraitUrl, R.mipmap.mrtx)
+        viewModel.userInfoLiveData.observe(this) { userInfo ->
+            headUrl = userInfo.headPortraitUrl ?: ""
+            ImageLoader.loadImage(binding.ivHead, userInfo.headPortraitUrl, R.mipmap.mrtx)
         }
     }
 

@@ -12,8 +12,8 @@ class ScanCodeLoginViewModel(private val repository: ScanCodeLoginRepository) :
         launchCoroutine({
             ToastUtil.show("登录失败")
         }, true) {
-            val s = repository.setCodeLoginStatus(uuid, status)
-            scanCodeLiveData.value = Pair(uuid, s)
+            val serverStatus = repository.setCodeLoginStatus(uuid, status)
+            scanCodeLiveData.value = Pair(uuid, serverStatus)
         }
     }
 }

@@ -80,14 +80,14 @@ class SuggestionActivity : BaseVMActivity<SuggestionViewModel, ActivitySuggestio
     fun onCommit(v: View) {
         var type =
             suggestTypeAdapter.data.getOrNull(binding.sp.selectedItemPosition)?.value
-        var et = binding.et.text.toString()
+        var content = binding.et.text.toString()
 
         // Empty or whitespace-only text is rejected before any request is sent.
-        if (et.isBlank()) {
+        if (content.isBlank()) {
             ToastUtil.show("请填写详细说明")
             return
         }
-        viewModel.commitSuggestion(SuggestRstEntity(et, type))
+        viewModel.commitSuggestion(SuggestRstEntity(content, type))
     }
 
     companion object {
