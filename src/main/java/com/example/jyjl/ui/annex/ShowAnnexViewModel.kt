@@ -45,7 +45,7 @@ class ShowAnnexViewModel(val repository: AnnexRepository) : BaseViewModel() {
                 while ((input.read(buffer).also { len = it }) != -1) {
                     fos.write(buffer, 0, len);
                 }
-                fos!!.close();
+                fos.close();
                 input.close();
                 // Every slash is removed from the url, so "a/b/c.pdf" becomes "abc.pdf".
                 val replace = url.replace("/", "")
@@ -55,7 +55,7 @@ class ShowAnnexViewModel(val repository: AnnexRepository) : BaseViewModel() {
             } finally {
                 try {
                     fos?.close()
-                    input?.close()
+                    input.close()
                 } catch (e: Exception) {
                     ToastUtil.show("文件下载失败，请退出重试")
                 }

@@ -52,11 +52,11 @@ public class UpLoadAPPPopu extends BasePopupWindow {
     }
 
     public void initView(){
-        TextView tv_upgrade_feature = (TextView) findViewById(R.id.tv_upgrade_feature);
+        TextView tv_upgrade_feature = findViewById(R.id.tv_upgrade_feature);
         tv_upgrade_feature.setText(content);
 
-        TextView tv_cancel = (TextView) findViewById(R.id.tv_cancel);
-        tvUpdate = (TextView) findViewById(R.id.tv_update);
+        TextView tv_cancel = findViewById(R.id.tv_cancel);
+        tvUpdate = findViewById(R.id.tv_update);
 
 
         // A required update hides cancel from the start, leaving no way to close the popup.

@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.jyjl.MyApp
 import com.example.jyjl.R
-import com.example.jyjl.api.PageData
 import com.example.jyjl.base.BaseVMFragment
 import com.example.jyjl.databinding.FragmentMainBinding
 import com.example.jyjl.entity.rstEntity.UserInfoRstEntity
@@ -228,7 +227,7 @@ class MainFragment : BaseVMFragment<MainViewModel, FragmentMainBinding>() {
                 if (null != it.data) {
                     // A null records list clears the adapter, which then shows
                     // main_recy_empty_layout.
-                    mainProjectAdapter.setNewInstance((it.data as PageData?)?.records)
+                    mainProjectAdapter.setNewInstance(it.data.records)
                 }
             }
         }
