@@ -16,7 +16,6 @@ class StencilViewModel(
      * observer then replaces the adapter's whole list.
      */
     fun loadMbFiles() = launchCoroutine {
-        val files = repository.loadMbFiles()
-        _filesLiveData.value = files
+        _filesLiveData.value = repository.loadMbFiles()
     }
 }

@@ -48,8 +48,7 @@ class ShowAnnexViewModel(val repository: AnnexRepository) : BaseViewModel() {
                 fos.close();
                 input.close();
                 // Every slash is removed from the url, so "a/b/c.pdf" becomes "abc.pdf".
-                val replace = url.replace("/", "")
-                mutableFileUrl.value = filepath to replace
+                mutableFileUrl.value = filepath to url.replace("/", "")
             } catch (e: Exception) {
                 ToastUtil.show("文件下载失败，请退出重试")
             } finally {

@@ -22,8 +22,7 @@ class PersonalInfoViewModel(private val repository: UserInfoRepository):BaseView
             isShowLoading = false,
             isShowError = false,
             coroutine = {
-                val result = repository.loadUserInfo(id)
-                _userInfoLiveData.value = result
+                _userInfoLiveData.value = repository.loadUserInfo(id)
             }
         )
     }
