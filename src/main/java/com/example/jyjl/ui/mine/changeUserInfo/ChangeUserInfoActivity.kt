@@ -31,11 +31,11 @@ class ChangeUserInfoActivity:BaseVMActivity<ChangeUserInfoViewModel,ActivityChan
     var type = 0
     override fun initData(savedInstanceState: Bundle?) {
         // A missing or unknown type falls back to 0, so the page behaves as username editing.
-        type = intent.getIntExtra(EXTRA_TYPE, 0)
+        type = intent.getIntExtra(EXTRA_TYPE, TYPE_USERNAME)
         binding.actionBar.tvRight.text = "完成"
         // Any type other than 0 is titled as company name, yet onRightClick sends only 0 or 1, so
         // other values show a title but save nothing.
-        binding.actionBar.tvTitle.text = if(type == 0) "用户名" else "公司名称"
+        binding.actionBar.tvTitle.text = if(type == TYPE_USERNAME) "用户名" else "公司名称"
         val content = intent.getStringExtra(EXTRA_CONTENT)
         binding.et.setText(content ?: "")
     }

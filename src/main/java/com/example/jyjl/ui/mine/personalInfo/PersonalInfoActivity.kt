@@ -134,14 +134,14 @@ class PersonalInfoActivity : BaseSelectorVMActivity<PersonalInfoViewModel, Activ
         userInfo?.apply {
             // Type 1 edits the company name and type 0 the user name; a null value is passed as an
             // empty string.
-            ChangeUserInfoActivity.start(this@PersonalInfoActivity, 1,companyName?:"")
+            ChangeUserInfoActivity.start(this@PersonalInfoActivity, ChangeUserInfoActivity.TYPE_COMPANYNAME,companyName?:"")
         }
 
     }
 
     fun changeUserName(v: View) {
         userInfo?.apply {
-            ChangeUserInfoActivity.start(this@PersonalInfoActivity, 0,name?:"")
+            ChangeUserInfoActivity.start(this@PersonalInfoActivity, ChangeUserInfoActivity.TYPE_USERNAME,name?:"")
         }
     }
 }
