@@ -58,7 +58,6 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
                 when (view.id) {
                     R.id.tvStatus -> {
                         //项目状态
-                        item as ProListEntity
                         // The status popup opens only for the item's creator while the project is
                         // still in project_status_type1. The stored userId is a Long, so it is
                         // turned into a string before comparing with createUser.
@@ -71,24 +70,22 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
                     }
                     R.id.proDeatil -> {
                         //项目详情
-                        ProDetailActivity.start(this@ProjectSearchActivity,(item as ProListEntity).id)
+                        ProDetailActivity.start(this@ProjectSearchActivity,item.id)
                     }
                     R.id.llProInfo -> {
                         //项目资料
-                        ProDataActivity.start(this@ProjectSearchActivity,(data[position] as ProListEntity).id)
+                        ProDataActivity.start(this@ProjectSearchActivity,data[position].id)
                     }
                     R.id.llProMember -> {
                         //项目成员
-                        item as ProListEntity
                         ProMemberActivity.start(this@ProjectSearchActivity,item.id,item.name)
                     }
                     R.id.llSchedule -> {
                         //项目进度
-                        ImageProgressActivity.start(this@ProjectSearchActivity,(item as ProListEntity).id)
+                        ImageProgressActivity.start(this@ProjectSearchActivity,item.id)
                     }
                     R.id.llBuildInfo -> {
                         //楼盘信息
-                        item as ProListEntity
                         if (item.buildingInfoIsOk){
                             BuildingInfoDetailActivity.start(this@ProjectSearchActivity,item.id)
                         }else{

@@ -7,7 +7,6 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.common.FileDetailAdapter
 import com.example.jyjl.databinding.ActivityHyjyDetailBinding
-import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 
@@ -74,7 +73,7 @@ class HyjyDetailActivity : BaseVMActivity<HyjyDetailViewModel, ActivityHyjyDetai
     val fileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val file = data[position] as FileUploadEntity
+                val file = data[position]
                 ShowAnnexActivity.start(
                     this@HyjyDetailActivity,
                     file.path,
@@ -88,7 +87,7 @@ class HyjyDetailActivity : BaseVMActivity<HyjyDetailViewModel, ActivityHyjyDetai
     val otherFileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val file = data[position] as FileUploadEntity
+                val file = data[position]
                 ShowAnnexActivity.start(
                     this@HyjyDetailActivity,
                     file.path,

@@ -7,7 +7,6 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.common.FileDetailAdapter
 import com.example.jyjl.databinding.ActivityJlrzDetailBinding
-import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.ext.viewModels
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 
@@ -38,7 +37,7 @@ class JlrzDetailActivity : BaseVMActivity<JlrzDetailViewModel, ActivityJlrzDetai
     val fileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                val fileUploadEntity = data[position] as FileUploadEntity
+                val fileUploadEntity = data[position]
                 ShowAnnexActivity.start(this@JlrzDetailActivity, fileUploadEntity.path, fileUploadEntity.size, fileUploadEntity.name, fileUploadEntity.id)
             }
         }
@@ -47,7 +46,7 @@ class JlrzDetailActivity : BaseVMActivity<JlrzDetailViewModel, ActivityJlrzDetai
     val otherFileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
-                val fileUploadEntity = data[position] as FileUploadEntity
+                val fileUploadEntity = data[position]
                 ShowAnnexActivity.start(this@JlrzDetailActivity, fileUploadEntity.path, fileUploadEntity.size, fileUploadEntity.name, fileUploadEntity.id)
             }
         }

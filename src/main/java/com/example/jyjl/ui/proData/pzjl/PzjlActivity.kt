@@ -7,7 +7,6 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.common.FileDetailAdapter
 import com.example.jyjl.databinding.ActivityPzjlBinding
-import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 
 class PzjlActivity : BaseVMActivity<PzjlDetailViewModel, ActivityPzjlBinding>() {
@@ -63,7 +62,7 @@ class PzjlActivity : BaseVMActivity<PzjlDetailViewModel, ActivityPzjlBinding>() 
     val fileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val item = data[position] as FileUploadEntity
+                val item = data[position]
                 ShowAnnexActivity.start(this@PzjlActivity, item.path, item.size, item.name, item.id)
             }
         }
@@ -72,7 +71,7 @@ class PzjlActivity : BaseVMActivity<PzjlDetailViewModel, ActivityPzjlBinding>() 
     val otherFileAdapter by lazy {
         FileDetailAdapter().apply {
             setOnItemClickListener { _, _, position ->
-                val item = data[position] as FileUploadEntity
+                val item = data[position]
                 ShowAnnexActivity.start(this@PzjlActivity, item.path, item.size, item.name, item.id)
             }
         }

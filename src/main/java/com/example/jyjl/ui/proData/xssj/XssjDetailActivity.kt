@@ -9,7 +9,6 @@ import com.example.jyjl.R
 import com.example.jyjl.base.BaseVMActivity
 import com.example.jyjl.common.FileDetailAdapter
 import com.example.jyjl.databinding.ActivityXssjDetailBinding
-import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 
 /**
@@ -64,9 +63,8 @@ class XssjDetailActivity : BaseVMActivity<XssjDetailViewModel, ActivityXssjDetai
         view: View,
         position: Int
     ) {
-        // The position comes from the click callback, so it indexes the adapter's current list;
-        // the cast assumes every entry is a FileUploadEntity.
-        val item = adapter.data[position] as FileUploadEntity
+        // The position comes from the click callback, so it indexes the adapter's current list.
+        val item = adapter.data[position]
         ShowAnnexActivity.start(
             activity,
             item.path,

@@ -6,7 +6,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.example.jyjl.R
 import com.example.jyjl.databinding.ItemImageProgressNodeBinding
-import com.example.jyjl.entity.FileUploadEntity
 import com.example.jyjl.entity.ImageProgressDetailEntity
 import com.example.jyjl.ui.annex.ShowAnnexActivity
 import com.example.jyjl.util.ImageLoader
@@ -40,7 +39,7 @@ class ImageProgressAdapter :
             }
             // Tapping an image opens the annex viewer with that file's path, size, name and id.
             imageAdapter.setOnItemClickListener { adapter, view, position ->
-                val item = (imageAdapter.data[position] as FileUploadEntity)
+                val item = imageAdapter.data[position]
                 val context = it.context
                 ShowAnnexActivity.start(
                     context,
