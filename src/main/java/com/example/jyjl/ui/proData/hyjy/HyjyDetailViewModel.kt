@@ -18,9 +18,8 @@ class HyjyDetailViewModel(
      */
     fun loadHyjy(projectDataId: String) {
         launchCoroutine {
-            val it = repository.loadHyjyDetail(projectDataId)
             // Set on the coroutine's dispatcher; value assignment requires the main thread.
-            _hyjyLiveData.value = it
+            _hyjyLiveData.value = repository.loadHyjyDetail(projectDataId)
         }
     }
 }

@@ -14,7 +14,6 @@ class JlrzDetailViewModel(private val repository: JlRzDetailRepository) : BaseVi
      * after the suspend call.
      */
     fun loadJlrzDetail(projectDataId: String) = launchCoroutine {
-        val data = repository.loadJlrz(projectDataId = projectDataId)
-        _jlrzLiveData.value = data
+        _jlrzLiveData.value = repository.loadJlrz(projectDataId = projectDataId)
     }
 }

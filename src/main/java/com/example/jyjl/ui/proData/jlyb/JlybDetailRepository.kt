@@ -8,7 +8,6 @@ class JlybDetailRepository {
      * Returns whatever apiData() yields for the month report detail, which may be null.
      */
     suspend fun loadJlyb(projectDataId: String): JlybDetailEntity? {
-        val res = ApiClient.projectApi().getMonthReportDetail(projectDataId)
-        return res.apiData()
+        return ApiClient.projectApi().getMonthReportDetail(projectDataId).apiData()
     }
 }

@@ -15,10 +15,9 @@ class JlybDetailViewModel(private val repository: JlybDetailRepository) : BaseVi
 
     fun loadJlyb(projectDataId: String) {
         launchCoroutine {
-            val jlybDetailEntity = repository.loadJlyb(projectDataId)
             // A null entity is still posted, so observers must handle a missing report instead of
             // keeping the previous one.
-            _jlybLiveData.value = jlybDetailEntity
+            _jlybLiveData.value = repository.loadJlyb(projectDataId)
         }
     }
 }

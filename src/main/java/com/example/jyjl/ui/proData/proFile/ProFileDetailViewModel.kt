@@ -15,10 +15,9 @@ class ProFileDetailViewModel(private val repository: ProFileDetailRepository) : 
      * only updated on success.
      */
     fun loadProFileDetail(projectDataId: String) = launchCoroutine {
-        val entity = repository.loadProFileDetail(projectDataId)
         // Assigning value requires the main thread, which the launcher's context is relied on to
         // provide.
-        _proFileDetailLiveData.value = entity
+        _proFileDetailLiveData.value = repository.loadProFileDetail(projectDataId)
     }
 
 }

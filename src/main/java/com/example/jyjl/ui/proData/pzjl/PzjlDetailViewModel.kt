@@ -16,9 +16,8 @@ class PzjlDetailViewModel(private val repository: PzjlDetailRepository) : BaseVi
      */
     fun loadPzjl(projectDataId: String) {
         launchCoroutine {
-            val result = repository.loadPzjl(projectDataId)
             // Set on the main thread via value, so observers see the result at once.
-            _pzjlLiveData.value = result
+            _pzjlLiveData.value = repository.loadPzjl(projectDataId)
         }
     }
 }

@@ -6,9 +6,8 @@ import com.example.jyjl.entity.XssjDetailEntity
 class XssjDetailRepository {
 
     suspend fun loadXssj(projectDataId: String): XssjDetailEntity {
-        val response = ApiClient.projectApi().getTourDetail(projectDataId)
         // apiData unwraps the response body; failures surface here as exceptions to the caller's
         // coroutine.
-        return response.apiData()
+        return ApiClient.projectApi().getTourDetail(projectDataId).apiData()
     }
 }

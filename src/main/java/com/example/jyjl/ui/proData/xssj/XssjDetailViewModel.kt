@@ -14,9 +14,8 @@ class XssjDetailViewModel(private val repository: XssjDetailRepository) : BaseVi
         // Assigning value directly assumes launchCoroutine resumes on the main thread; off it,
         // postValue would be required.
         launchCoroutine {
-            val data = repository.loadXssj(projectDataId)
             //数据回调
-            _xssjLiveData.value = data
+            _xssjLiveData.value = repository.loadXssj(projectDataId)
         }
     }
 

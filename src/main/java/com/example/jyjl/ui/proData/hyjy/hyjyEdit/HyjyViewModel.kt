@@ -61,15 +61,13 @@ class HyjyViewModel(val repository: HyjyEditRepository) : BaseViewModel() {
      */
     fun createHyjy(hyjyRstEntity: HyjyRstEntity) {
         launchCoroutine {
-            val isSuccess = repository.createHyjy(hyjyRstEntity)
-            _hyjyLiveData.value = isSuccess
+            _hyjyLiveData.value = repository.createHyjy(hyjyRstEntity)
         }
     }
 
     fun loadProMember(proId: String) {
         launchCoroutine {
-            val list = repository.loadProMember(proId)
-            _proMemberLiveData.value = list
+            _proMemberLiveData.value = repository.loadProMember(proId)
         }
     }
 

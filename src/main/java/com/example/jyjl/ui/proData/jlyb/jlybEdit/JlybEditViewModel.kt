@@ -20,15 +20,13 @@ class JlybEditViewModel(private val repository: JlybEditRepository) : BaseViewMo
 
     fun loadProMember(proId: String) {
         launchCoroutine {
-            val proMemberEntity = repository.loadProMember(proId)
-            _proMemberLiveData.value = proMemberEntity
+            _proMemberLiveData.value = repository.loadProMember(proId)
         }
     }
 
     fun createJlyb(jlybRstEntity: JlybRstEntity) {
         launchCoroutine {
-            val result = repository.createJlyb(jlybRstEntity)
-            _jlybLiveData.value = result
+            _jlybLiveData.value = repository.createJlyb(jlybRstEntity)
         }
     }
 

@@ -14,8 +14,7 @@ class PzjlEditViewModel(val repository: PzjlEditRepository) : BaseViewModel() {
     val pzjlLiveData: LiveData<Boolean> = _pzjlLiveData
     fun createPzjl(pzjlRstEntity: PzjlRstEntity) {
         launchCoroutine {
-            val result = repository.createPzjl(pzjlRstEntity)
-            _pzjlLiveData.value = result
+            _pzjlLiveData.value = repository.createPzjl(pzjlRstEntity)
         }
     }
 

@@ -14,9 +14,8 @@ class XssjEditViewModel(val repository: XssjEditRepository) : BaseViewModel() {
 
     fun createXssj(xssjRstEntity: XssjRstEntity) {
         launchCoroutine {
-            val result = repository.createXssj(xssjRstEntity)
             // Set on the main thread, so observers get every result, including false.
-            _xssjLiveData.value = result
+            _xssjLiveData.value = repository.createXssj(xssjRstEntity)
         }
     }
 

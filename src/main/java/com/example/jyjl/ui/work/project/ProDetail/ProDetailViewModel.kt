@@ -16,11 +16,9 @@ class ProDetailViewModel(val repository: ProDetailRepository) : BaseViewModel() 
 
     fun loadProDetail(proId: String) {
         launchCoroutine {
-            val data = repository.loadProDetail(proId)
-
             // The value is assigned only after the suspend call returns, so observers never see a
             // partial or placeholder result.
-            _detailLiveData.value = data
+            _detailLiveData.value = repository.loadProDetail(proId)
         }
     }
 }

@@ -103,17 +103,15 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
 
     fun queryProType() {
         launchCoroutine {
-            val proTypeDatas: List<ProTypeEntity> = repository.searchProType()
-            _proTypeLiveData.value = proTypeDatas
+            _proTypeLiveData.value = repository.searchProType()
         }
     }
 
     fun searchAddressBean(parentCode: String, level: Int) {
         launchCoroutine {
-            val searchAddressDatas: List<AddressEntity> = repository.searchAddress(parentCode)
             // The level is paired with the results so the observer knows which address tier these
             // children fill, since all tiers share one LiveData.
-            _addressLiveData.value = Pair(level, searchAddressDatas)
+            _addressLiveData.value = Pair(level, repository.searchAddress(parentCode))
         }
     }
 
@@ -128,8 +126,7 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
                 return@launchCoroutine
             }
             //   新建项目操作
-            val createResult: String = repository.createProject(proAddRstEntity)
-            _createLiveData.value = createResult
+            _createLiveData.value = repository.createProject(proAddRstEntity)
         }
     }
 
@@ -144,8 +141,7 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
                 }
             }
             //   编辑项目操作
-            val updateResult = repository.updateProject(proAddRstEntity)
-            _updateLiveData.value = updateResult
+            _updateLiveData.value = repository.updateProject(proAddRstEntity)
         }
     }
 }
