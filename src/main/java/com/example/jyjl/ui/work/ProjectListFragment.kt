@@ -168,11 +168,11 @@ class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProject
         }
         // Only the first row with a matching id is updated and redrawn. Any status outside the
         // three known names is shown with the project_status_type1 label.
-        viewModel.proStatusLiveData.observe(this@ProjectListFragment) { projectId ->
+        viewModel.proStatusLiveData.observe(this@ProjectListFragment) { statusChange ->
             for ((index, item) in projectListAdapter.data.withIndex()) {
-                if (item.id == projectId.id) {
-                    projectListAdapter.data[index].projectStatus = projectId.projectStatus
-                    projectListAdapter.data[index].projectStatusLabel = projectId.projectStatus.let {
+                if (item.id == statusChange.id) {
+                    projectListAdapter.data[index].projectStatus = statusChange.projectStatus
+                    projectListAdapter.data[index].projectStatusLabel = statusChange.projectStatus.let {
                         when (it) {
                             ProjectStatus.project_status_type1.name -> {
                                 ProjectStatus.project_status_type1.label

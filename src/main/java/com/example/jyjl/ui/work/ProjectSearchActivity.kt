@@ -223,15 +223,15 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
             binding.stf.isVisible = true
             binding.llHistory.isVisible = false
         }
-        viewModel.proStatusLiveData.observe(this){final ->
+        viewModel.proStatusLiveData.observe(this){statusChange ->
             //更新列表内项目状态
             for (index in 0 .. projectListAdapter.data.size - 1) {
                 val item = projectListAdapter.data[index]
-                if (item.id == final.id) {
-                    projectListAdapter.data[index].projectStatus = final.projectStatus
+                if (item.id == statusChange.id) {
+                    projectListAdapter.data[index].projectStatus = statusChange.projectStatus
                     // Any status other than the three known names falls back to the label of
                     // project_status_type1.
-                    projectListAdapter.data[index].projectStatusLabel = when (final.projectStatus) {
+                    projectListAdapter.data[index].projectStatusLabel = when (statusChange.projectStatus) {
                         ProjectStatus.project_status_type1.name -> {
                             ProjectStatus.project_status_type1.label
                         }

@@ -39,14 +39,14 @@ class ImageProgressAdapter :
             }
             // Tapping an image opens the annex viewer with that file's path, size, name and id.
             imageAdapter.setOnItemClickListener { adapter, view, position ->
-                val item = imageAdapter.data[position]
+                val file = imageAdapter.data[position]
                 val context = it.context
                 ShowAnnexActivity.start(
                     context,
-                    item.path,
-                    item.size,
-                    item.name,
-                    item.id
+                    file.path,
+                    file.size,
+                    file.name,
+                    file.id
                 )
             }
             it.adapter = imageAdapter

@@ -18,17 +18,17 @@ class TipLayoutAdapter : BaseQuickAdapter<ProDataTopEntity, BaseViewHolder>(R.la
     }
 
     override fun convert(holder: BaseViewHolder, item: ProDataTopEntity) {
-        val ll = holder.getView<TextView>(R.id.tvType)
+        val tvType = holder.getView<TextView>(R.id.tvType)
         val tvCount = holder.getView<TextView>(R.id.tvCount)
         // Compares against the bound position, so only the row at chosePosition gets the selected
         // style; starts at the first row.
         if (chosePosition == holder.layoutPosition) {
             holder.getView<View>(R.id.llBg).setBackgroundResource(R.drawable.bg_006afe_16_shape)
-            ll.setTextColor(context.resources.getColor(R.color.white))
+            tvType.setTextColor(context.resources.getColor(R.color.white))
             tvCount.setTextColor(context.resources.getColor(R.color.white))
         } else {
             holder.getView<View>(R.id.llBg).setBackgroundResource(R.drawable.bg_3999_16_shape)
-            ll.setTextColor(context.resources.getColor(R.color.color_33))
+            tvType.setTextColor(context.resources.getColor(R.color.color_33))
             tvCount.setTextColor(context.resources.getColor(R.color.color_33))
         }
         // Count is shown in brackets, so a count of 5 reads "(5)".

@@ -71,42 +71,42 @@ class InviteErCodeViewModel : BaseViewModel() {
         paint.setColor(Color.WHITE)
         // Text is laid out inside the top quarter of the background; a title of at most 13
         // characters gets one line at half that band plus two thirds of the text size.
-        val ttargin = bitmap.height / 4
+        val titleAreaHeight = bitmap.height / 4
         if (title.length <= 13) {
             val bounds = Rect()
             paint.getTextBounds(title, 0, title.length, bounds)
             // 文字x坐标 (宽-文字宽度) /2
-            canvas.drawText(title, (backBitmap.width - bounds.width()) / 2f, (ttargin / 2f) + textSize / 3 * 2, paint)
+            canvas.drawText(title, (backBitmap.width - bounds.width()) / 2f, (titleAreaHeight / 2f) + textSize / 3 * 2, paint)
         } else {
             val bounds = Rect()
             paint.getTextBounds(title, 0, 13, bounds)
-            val s1 = title.substring(0, 13)
+            val firstLine = title.substring(0, 13)
             canvas.drawText(
-                s1,
+                firstLine,
                 (backBitmap.width - bounds.width()) / 2f,
-                (ttargin / 2f + textSize / 3 * 2)/4*3,
+                (titleAreaHeight / 2f + textSize / 3 * 2)/4*3,
                 paint
             )
             if (title.length <= 26) {
-                val s2 = title.substring(13)
+                val secondLine = title.substring(13)
                 // Both lines reuse the x offset measured from the first 13 characters, so the
                 // second line is placed as if it had the first line's width rather than being
                 // centred by its own width.
                 canvas.drawText(
-                    s2,
+                    secondLine,
                     (backBitmap.width - bounds.width()) / 2f,
-                    (ttargin / 2f + textSize / 3 * 2)/4*3 + textSize * 3 / 2,
+                    (titleAreaHeight / 2f + textSize / 3 * 2)/4*3 + textSize * 3 / 2,
                     paint
                 )
             } else {
                 // Titles over 26 characters keep only characters 13 to 24 on the second line and
                 // end it with "...", so a 40-character title is drawn as 13 + 12 characters plus
                 // the ellipsis.
-                val s2 = title.substring(13, 25)
+                val secondLine = title.substring(13, 25)
                 canvas.drawText(
-                    s2 + "...",
+                    secondLine + "...",
                     (backBitmap.width - bounds.width()) / 2f,
-                    (ttargin / 2f + textSize / 3 * 2)/4*3 + textSize * 3 / 2,
+                    (titleAreaHeight / 2f + textSize / 3 * 2)/4*3 + textSize * 3 / 2,
                     paint
                 )
             }

@@ -113,14 +113,14 @@ class ProjectInfoEditActivity : BaseSelectorVMActivity<ProjectInfoEditViewModel,
             ToastUtil.show("请选择项目类型")
             return
         }
-        val d = detail
+        val loadedDetail = detail
         val entity = ProAddRstEntity(
             name = name,
             id = id.ifEmpty { null },
             projectType = type.value,
-            provinceCode = address.getOrNull(0)?.code ?: d?.provinceCode,
-            cityCode = address.getOrNull(1)?.code ?: d?.cityCode,
-            districtCode = address.getOrNull(2)?.code ?: d?.districtCode,
+            provinceCode = address.getOrNull(0)?.code ?: loadedDetail?.provinceCode,
+            cityCode = address.getOrNull(1)?.code ?: loadedDetail?.cityCode,
+            districtCode = address.getOrNull(2)?.code ?: loadedDetail?.districtCode,
             detailAddress = binding.etAreaAddress.text.toString(),
             summary = binding.etProDesc.text.toString(),
             scale = binding.etProGm.text.toString(),
@@ -129,6 +129,6 @@ class ProjectInfoEditActivity : BaseSelectorVMActivity<ProjectInfoEditViewModel,
             endTime = binding.tvEndDate.text.toString(),
             fileNktIdList = nktIds,
         )
-        if (d == null) viewModel.createProJect(entity) else viewModel.updateProJect(entity, name != d.name)
+        if (loadedDetail == null) viewModel.createProJect(entity) else viewModel.updateProJect(entity, name != loadedDetail.name)
     }
 }

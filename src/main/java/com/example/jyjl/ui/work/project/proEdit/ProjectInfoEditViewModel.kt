@@ -34,8 +34,8 @@ class ProjectInfoEditViewModel(val repository: ProjectInfoEditRepository) : Base
     fun choseTimerPicker(context: Context, startDate: String, endDate: String, type: Int, call: (String) -> Unit) {
         // The picker range is fixed to the years 2009 through 2039 regardless of the dates passed
         // in.
-        val picker = DateTimePicker(context, { millions ->
-            val choseDt = DateUtil.formatMillis(millions, "yyyy-MM-dd")
+        val picker = DateTimePicker(context, { millis ->
+            val choseDt = DateUtil.formatMillis(millis, "yyyy-MM-dd")
             //  type:时间的类型 1、开始时间；2、结束时间；
             if (type == 1) {
                 // An empty end date means nothing to compare against, so any chosen start is
