@@ -20,6 +20,7 @@ import com.example.jyjl.ui.work.proMember.ProMemberActivity
 import com.example.jyjl.ui.work.project.ProDetail.ProDetailActivity
 import com.example.jyjl.ui.work.project.proEdit.ProjectInfoEditActivity
 import com.example.jyjl.util.KeyValueStore
+import com.example.jyjl.util.PAGESIZE
 import com.example.jyjl.view.divider.HDividerDecoration
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.example.jyjl.ui.dialog.WorkStatusPopu
@@ -211,7 +212,7 @@ class ProjectListFragment : BaseVMFragment<ProjectListViewModel, FragmentProject
         // A full page is exactly 15 records, so a page of 15 advances currentPage and enables
         // load-more, while anything shorter ends paging. A result that happens to total a multiple
         // of 15 triggers one extra load-more that returns an empty page and then disables it.
-        if (pageData.records.size == 15) {
+        if (pageData.records.size == PAGESIZE) {
             currentPage++
             binding.stf.setEnableLoadMore(true)
         } else {

@@ -8,6 +8,7 @@ import com.example.jyjl.entity.ProListEntity
 import com.example.jyjl.entity.rstEntity.ProStatusRstEntity
 import com.example.jyjl.entity.state.STATE
 import com.example.jyjl.util.KeyValueStore
+import com.example.jyjl.util.PAGESIZE
 import com.example.jyjl.util.SEARCH_HISTORY
 
 /**
@@ -39,7 +40,7 @@ class ProjectListViewModel(val repository: ProjectListRepository = ProjectListRe
 
     fun loadProList(current: Int, name: String) {
         launchCoroutine({ _proListLiveData.value = ListState(STATE.ERROR) }) {
-            _proListLiveData.value = ListState(STATE.SUCCESS, repository.loadProList(current, 15, name))
+            _proListLiveData.value = ListState(STATE.SUCCESS, repository.loadProList(current, PAGESIZE, name))
         }
     }
 

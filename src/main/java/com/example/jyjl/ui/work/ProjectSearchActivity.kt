@@ -24,6 +24,7 @@ import com.example.jyjl.ui.work.proData.ProDataActivity
 import com.example.jyjl.ui.work.proMember.ProMemberActivity
 import com.example.jyjl.ui.work.project.ProDetail.ProDetailActivity
 import com.example.jyjl.util.KeyValueStore
+import com.example.jyjl.util.PAGESIZE
 import com.example.jyjl.view.divider.HDividerDecoration
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -277,7 +278,7 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
         }
 
         // a full page of 15 means more records may follow
-        if (pageData.records.size == 15) {
+        if (pageData.records.size == PAGESIZE) {
             // currentPage only advances after a full page arrives, so the load-more callback asks
             // for the page following the last one received. For example, after 15 records on page
             // 1, load-more requests page 2.
