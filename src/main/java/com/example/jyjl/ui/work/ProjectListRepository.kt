@@ -16,7 +16,7 @@ class ProjectListRepository {
             .searchProjects(current, size, name).data
     }
 
-    // ✅ 更新项目状态
+    // 更新项目状态
     suspend fun updateProStatus(entity: ProStatusRstEntity): String? {
         // Unwraps the response through apiData, so the result is null when the reply has no string
         // payload.
