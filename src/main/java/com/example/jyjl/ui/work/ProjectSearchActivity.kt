@@ -120,7 +120,6 @@ class ProjectSearchActivity : BaseVMActivity<ProjectListViewModel, ActivityProje
             adapter = projectListAdapter
             projectListAdapter.setEmptyView(R.layout.work_search_recy_empty_layout)
         }
-        // b: refresh, s: load more
         binding.stf.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh restarts from page 1 so the result replaces the list instead of
