@@ -3,6 +3,7 @@ package com.example.jyjl.ui.work.imageProgress
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.example.jyjl.R
@@ -125,9 +126,9 @@ class ImageProgressActivity : BaseVMActivity<ImageProgressViewModel, ActivityIma
                 // marked on the month shown.
                 if (DateUtil.getYear("yyyy-MM-dd", it) != year || DateUtil.getMonth("yyyy-MM-dd", it) != month) return@forEach
                 // The key is the scheme calendar's own string form, built from an identical second
-                // instance. The color -0xff0100 is an ARGB int.
-                map[getSchemeCalendar(year, month, day, -0xff0100, "").toString()] =
-                    getSchemeCalendar(year, month, day, -0xff0100, "")
+                // instance.
+                map[getSchemeCalendar(year, month, day, Color.GREEN, "").toString()] =
+                    getSchemeCalendar(year, month, day, Color.GREEN, "")
             } catch (e: Exception) {
                 println(e.message)
             }
